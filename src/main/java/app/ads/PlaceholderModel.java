@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Has no fields or behaviour; only its type carries meaning.
+ */
+public class PlaceholderModel {
+}

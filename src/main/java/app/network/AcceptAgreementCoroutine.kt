@@ -1,0 +1,12 @@
+package app.network
+
+import RkYLKEBQPc.N0Ad_E3nomT0D
+
+import com.ixritec.common.network.models.base.BaseResponse
+
+/**
+ * Sends the agreement acceptance as a GET request with no request data.
+ */
+suspend fun Network.acceptAgreement(): N0Ad_E3nomT0D<BaseResponse> {
+    return Network.api.acceptAgreement()
+}

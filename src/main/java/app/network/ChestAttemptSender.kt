@@ -1,0 +1,12 @@
+package app.network
+
+import result.ApiResult
+
+import com.ixritec.common.network.models.chest.ChestAttemptResponse
+
+internal object ChestAttemptSender {
+    suspend fun send(): ApiResult<ChestAttemptResponse> {
+        // Each call issues one request; no deduplication happens here.
+        return Network.api.getChestAttempt()
+    }
+}

@@ -1,0 +1,365 @@
+package app.network
+
+import app.common.JsonUtils
+import app.common.toBaseResponse
+import app.exceptions.PaySystemUnavailableException
+import app.logging.LogUtils
+import app.preferences.AppPreferences
+import app.preferences.UserPreferences
+import app.ui.DialogUtils
+import retrofit2.Response
+
+import android.app.Activity
+import android.provider.Settings
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.google.gson.JsonObject
+import com.ixritec.common.gui.IxriTecApplication
+import com.ixritec.common.network.models.auth.AuthResponse
+import com.ixritec.common.network.models.base.BaseResponse
+import com.ixritec.common.network.models.blackmarket.BlackmarketCommonResponse
+import com.ixritec.common.network.models.cashback.CashbackCommonResponse
+import com.ixritec.common.network.models.chest.ChestAttemptResponse
+import com.ixritec.common.network.models.chest.ChestSettingsResponseDto
+import com.ixritec.common.network.models.cybersport.CybersportStartUsingRequest
+import com.ixritec.common.network.models.cybersport.CybersportStreamersResponse
+import com.ixritec.common.network.models.cybersport.CybersportUserResponse
+import com.ixritec.common.network.models.cybersport.CybersportUserState
+import com.ixritec.common.network.models.games.GameSessionFinishResponse
+import com.ixritec.common.network.models.games.GameSessionStartResponse
+import com.ixritec.common.network.models.games.GamesSettingsResponse
+import com.ixritec.common.network.models.games.GamesTopResponse
+import com.ixritec.common.network.models.main.AppConfigResponse
+import com.ixritec.common.network.models.main.MainDeviceInfoSignUpRequest
+import com.ixritec.common.network.models.main.MainUserResponse
+import com.ixritec.common.network.models.others.BonusCodeUseResponse
+import com.ixritec.common.network.models.others.EventsListResponse
+import com.ixritec.common.network.models.promo.PromoTrackResponse
+import com.ixritec.common.network.models.steam.SteamSkinsResponse
+import com.ixritec.common.network.models.tips.TipItemsResponse
+import com.ixritec.common.network.models.withdrawal.PaySystemDto
+import com.ixritec.common.network.models.withdrawal.WithdrawalCodeResponse
+import com.ixritec.common.network.models.withdrawal.WithdrawalCreateRequest
+import com.ixritec.common.network.models.withdrawal.WithdrawalListResponse
+
+import java.io.File
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object Network {
+
+    /**
+     * The API client is created once, when Network is first accessed.
+     */
+    @JvmStatic
+    val api = NetworkApi.create()
+
+    /**
+     * Any failure, including an unavailable Play services client, is logged and gives null.
+     */
+    private fun getAdvertisingId(): String? {
+        return try {
+            // This call blocks while it fetches the id.
+            val info = AdvertisingIdClient.getAdvertisingIdInfo(IxriTecApplication.getApplication())
+            info.id
+        } catch (e: Exception) {
+            LogUtils.e("getAdvertisingId error: $e")
+            null
+        }
+    }
+
+    // Last path segment of the streamer's URL
+    private fun getUserSlug(user: CybersportUserResponse): String =
+            user.getStreamUrl().substring(user.getStreamUrl().lastIndexOf('/') + 1)
+
+    /**
+     * A null response (the call threw) and a failed or bodiless response both return null; with
+     * showError set, either case shows the network error dialog first.
+     */
+    fun <T : BaseResponse> getResponseOrNull(response: Response<T>?, activity: Activity, showError: Boolean = true): T? {
+        if (response == null) {
+            if (showError) {
+                DialogUtils.showNetworkError(activity, response)
+            }
+
+            return null
+        }
+
+        // A successful status with an empty body still counts as a failure here.
+        return if (response.isSuccessful && response.body() != null) {
+            response.body()
+        } else {
+            if (showError) {
+                DialogUtils.showNetworkError(activity, response)
+            }
+
+            null
+        }
+    }
+
+    /**
+     * Any exception from the request is logged and becomes null, so callers cannot tell a thrown
+     * error from a missing response except through the log.
+     */
+    private suspend fun <T : BaseResponse> safeCall(call: suspend () -> Response<T>): Response<T>? =
+            try {
+                call()
+            } catch (e: Exception) {
+                LogUtils.e("Network error $e")
+                null
+            }
+
+    /**
+     * A separate wrapper is needed because a List is not a BaseResponse, so list calls cannot
+     * satisfy safeCall's type bound.
+     */
+    private suspend fun <T : BaseResponse> safeListCall(call: suspend () -> Response<List<T>>): Response<List<T>>? =
+            try {
+                call()
+            } catch (e: Exception) {
+                LogUtils.e("Network error $e")
+                null
+            }
+
+    private fun loadSteamPrice(name: String, currencyId: Int): String? =
+            try {
+                // The currency id and item name are inserted as positional arguments into the
+                // query string.
+                val url = URL(String.format("https://steamcommunity.com/market/priceoverview/?currency=%1\$s&appid=730&market_hash_name=%2\$s", currencyId.toString(), name))
+
+                (url.openConnection() as? HttpURLConnection)?.let { connection ->
+                    connection.connect()
+
+                    val connectionInputStream = connection.inputStream
+                    val reader = InputStreamReader(connectionInputStream, Charsets.UTF_8)
+                    val response = JsonUtils.getGson().fromJson(reader, JsonObject::class.java)
+
+                    // Returns null unless the reply has "success" set to true and contains
+                    // "lowest_price".
+                    if (response.has("success") && response.get("success").asBoolean && response.has("lowest_price")) {
+                        response.get("lowest_price").asString
+                    } else {
+                        null
+                    }
+                }
+            } catch (e: Exception) {
+                LogUtils.e("can't load steam skin cost cause $e")
+                null
+            }
+
+    suspend fun getFilteredStreams(): MutableList<String> =
+            mutableListOf<String>().apply {
+                getCybersportStreamers()?.body()?.apply {
+                    // The main streamer comes first, and only when ONLINE. Slugs take the text
+                    // after the last '/', so ".../abc" gives "abc", a URL without '/' is kept
+                    // whole, and a trailing '/' gives "".
+                    getMainStreamer()?.takeIf { it.getState() === CybersportUserState.ONLINE }?.let { add(getUserSlug(it)) }
+                    addAll(getStreamers().filter { it.getState() === CybersportUserState.ONLINE }.map { getUserSlug(it) })
+                    // Extra streamers are added whatever their state, and duplicates are not
+                    // removed.
+                    addAll(getExtraStreamers().map { getUserSlug(it) })
+                }
+            }
+
+    suspend fun getChestSettings(): Response<ChestSettingsResponseDto>? =
+            safeCall(ChestInfoFetcher())
+
+    suspend fun getWithdrawalCode(id: Long): Response<WithdrawalCodeResponse>? =
+            safeCall(WithdrawalCodeFetcher(id))
+
+    suspend fun getCybersportStreamers(): Response<CybersportStreamersResponse>? =
+            safeCall(CybersportStreamersFetcher())
+
+    suspend fun getGamesSettings(): Response<GamesSettingsResponse>? =
+            safeCall(GamesSettingsCoroutine())
+
+    suspend fun startGameSession(gameId: Int): Response<GameSessionStartResponse>? =
+            safeCall(GameSessionStarter(gameId))
+
+    suspend fun signIn(login: String, password: String): Response<AuthResponse>? =
+            safeCall(SignInFetcher(login, password))
+
+    /**
+     * Unlike the safeCall methods, this returns the body itself, or null on a failed status, an
+     * empty body or an exception.
+     */
+    suspend fun completeTrackedPromo(offerId: Int): PromoTrackResponse? =
+            try {
+                val response = api.completeOfferTracking(offerId)
+
+                if (response.isSuccessful) {
+                    response.body()
+                } else null
+            } catch (e: Exception) {
+                LogUtils.e("PromoOffer can't complete track with $e")
+                null
+            }
+
+    suspend fun createBlackmarketOrder(dto: PaySystemDto): Response<BlackmarketCommonResponse>? {
+        if (!dto.isAvailable() || dto.isBlocked()) {
+            // This is thrown before any request and is not caught by safeCall, so the caller must
+            // handle it.
+            throw PaySystemUnavailableException
+        }
+
+        return safeCall(BlackmarketOrderFetcher(dto))
+    }
+
+    suspend fun signUpDevice(currentConfig: Map<String, String>): Response<MainUserResponse>? {
+        // The referrer is read before the request is built and passed to the fetcher unchanged.
+        val referrer = AppPreferences.playReferrer.getString()
+        val signUpRequest = MainDeviceInfoSignUpRequest.create().apply {
+            setAdvertisingId(getAdvertisingId())
+        }
+        // The stored profile's gname is overwritten and saved before the sign-up request, so the
+        // change stays even if sign-up fails. A missing "gname" key writes null.
+        UserPreferences.user.apply {
+            getUserProfile()?.let {
+                LogUtils.d("clearing userProfile data in UserPreferences")
+                it.setGname(currentConfig["gname"])
+                saveUserProfile(it)
+            }
+        }
+
+        return safeCall(DeviceSignUpFetcher(signUpRequest, referrer, currentConfig))
+    }
+
+    suspend fun finishGameSession(gameId: Int, gameScore: Double): Response<GameSessionFinishResponse>? =
+            safeCall(GameSessionFinisher(gameId, gameScore))
+
+    /**
+     * Returns null on a failed status, on an empty body or on an exception, with no dialog.
+     */
+    suspend fun getDirectLink(slug: String): String? =
+            try {
+                val response = api.getPromoDirectLink(slug)
+
+                if (response.isSuccessful) {
+                    response.body()?.url
+                } else null
+            } catch (e: Exception) {
+                LogUtils.e("PromoOffer can't open promo cause $e")
+                null
+            }
+
+    /**
+     * Not wrapped in safeCall, so exceptions from the upload reach the caller. The block runs on
+     * the IO dispatcher.
+     */
+    suspend fun uploadFile(type: String, file: File): Boolean =
+            withContext(Dispatchers.IO, UploadFileFetcher(type, file))
+
+    suspend fun startGameSessionWith(gameId: Int, type: String): Response<GameSessionStartResponse>? =
+            safeCall(GameSessionStartWithFetcher(gameId, type))
+
+    suspend fun getChestAttempt(): Response<ChestAttemptResponse>? =
+            safeCall(ChestAttemptSender())
+
+    suspend fun getBaseResponse(): Response<BaseResponse>? =
+            safeCall(AcceptAgreementCoroutine())
+
+    suspend fun getAppConfig(): Response<AppConfigResponse>? =
+            safeCall(AppSettingsFetcher())
+
+    suspend fun getGamesTop(): Response<GamesTopResponse>? =
+            safeCall(GamesTopFetcher())
+
+    suspend fun getTipItems(): Response<TipItemsResponse>? =
+            safeCall(TipsListFetcher())
+
+    suspend fun useBonusCode(code: String): Response<BonusCodeUseResponse>? =
+            safeCall(BonusCodeFetcher(code))
+
+    suspend fun getCashback(): Response<CashbackCommonResponse>? =
+            safeCall(CashbackFetcher())
+
+    suspend fun getGiftById(id: Int): Response<BaseResponse>? =
+            safeCall(GameExtraLevelsFetcher(id))
+
+    suspend fun getWithdrawalCodeStatus(id: Long): Response<WithdrawalCodeResponse>? =
+            safeCall(WithdrawalCodeStatusFetcher(id))
+
+    suspend fun getCashbackInfo(): Response<CashbackCommonResponse>? =
+            safeCall(CashbackStateFetcher())
+
+    suspend fun startCybersport(request: CybersportStartUsingRequest): Response<CybersportUserResponse>? =
+            safeCall(CybersportStartCoroutine(request))
+
+    /**
+     * Returns false on any exception and on a non-success status.
+     */
+    suspend fun saveAndroidTracking(referrer: String): Boolean =
+            try {
+                // The referrer is URL-encoded before it is sent as a request value.
+                val encodedReferrer = URLEncoder.encode(referrer, "UTF-8")
+                val gaId = getAdvertisingId()
+                // The Android id is only sent when no advertising id is available
+                val androidId = if (gaId == null) Settings.Secure.getString(IxriTecApplication.getApplication().getContentResolver(), "android_id") else null
+                LogUtils.d("send save tracking request to server")
+                val response = api.track(gaId, androidId, encodedReferrer)
+                LogUtils.d("sending save tracking to server request isSuccessful: %s", java.lang.Boolean.toString(response.isSuccessful))
+                response.isSuccessful
+            } catch (e: Exception) {
+                LogUtils.exception(e, "Error at save track referrer")
+                false
+            }
+
+    suspend fun createWithdrawal(request: WithdrawalCreateRequest): Response<WithdrawalListResponse>? =
+            safeCall(WithdrawalCreateFetcher(request))
+
+    suspend fun getCashbackStatus(): Response<CashbackCommonResponse>? =
+            safeCall(CashbackStartCoroutine())
+
+    // Reads the error code from the failed response's error body
+    fun <T : BaseResponse> Response<T>.isCashbackNotStarted(): Boolean {
+        // A successful response never counts as "not started".
+        if (isSuccessful) {
+            return false
+        }
+
+        // errorBody().string() consumes the body, so it can be read only once per response.
+        val error = errorBody()?.string()?.toBaseResponse()
+        return error?.getException()
+                ?.getCode() == "CASHBACK_IS_NOT_STARTED_EXCEPTION"
+    }
+
+    /**
+     * Exceptions reach the caller here too. The defaults ask for the first page of 10 items with
+     * no filter.
+     */
+    suspend fun getSteamSkins(start: Int = 0, pageSize: Int = 10, filterId: Int? = null): SteamSkinsResponse =
+            withContext(Dispatchers.IO, SteamSkinsFetcher(start, pageSize, filterId))
+
+    suspend fun getCybersportUsers(): Response<List<CybersportUserResponse>>? =
+            safeListCall(CybersportUsersFetcher())
+
+    suspend fun getEvents(eventId: Long?): Response<EventsListResponse>? =
+            safeCall(EventsFetcher(eventId))
+
+    /**
+     * Same availability check as createBlackmarketOrder, but it sends the order through
+     * BlackmarketTryFetcher.
+     */
+    suspend fun createBlackmarketOrderChecked(dto: PaySystemDto): Response<BlackmarketCommonResponse>? {
+        if (!dto.isAvailable() || dto.isBlocked()) {
+            throw PaySystemUnavailableException
+        }
+
+        return safeCall(BlackmarketTryFetcher(dto))
+    }
+
+    suspend fun getWithdrawalList(limit: Int?, active: Boolean): Response<WithdrawalListResponse>? =
+            safeCall(WithdrawalListFetcher(limit, active))
+
+    suspend fun getUser(updateActivity: Boolean, withStats: Boolean?, withCount: Boolean?): Response<MainUserResponse>? =
+            safeCall(UserFetcher(updateActivity, withStats, withCount))
+
+    suspend fun getUserInventory(gameId: Int): Response<BaseResponse>? =
+            safeCall(UserInventoryFetcher(gameId))
+
+}

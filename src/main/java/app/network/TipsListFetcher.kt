@@ -1,0 +1,12 @@
+package app.network
+
+import result.ApiResult
+
+import com.ixritec.common.network.models.tips.TipItemsResponse
+
+internal object TipsListFetcher {
+    suspend fun fetch(): ApiResult<TipItemsResponse> {
+        // Each fetch hits the api again; results are not kept here.
+        return Network.api.getTipItems()
+    }
+}

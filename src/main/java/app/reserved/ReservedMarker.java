@@ -1,0 +1,7 @@
+package app.reserved;
+
+/**
+ * Final with no members, so it holds no state and adds no behaviour.
+ */
+public final class ReservedMarker {
+}

@@ -1,0 +1,7 @@
+package io.privonor.sdk;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class ProtectionPlaceholder {
+}

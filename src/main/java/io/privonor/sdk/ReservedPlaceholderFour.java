@@ -1,0 +1,7 @@
+package io.privonor.sdk;
+
+/**
+ * Declares no members. Being final, it cannot be subclassed either.
+ */
+public final class ReservedPlaceholderFour {
+}

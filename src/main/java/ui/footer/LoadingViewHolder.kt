@@ -1,0 +1,40 @@
+package ui.footer
+
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.config.AppConfigHolder
+import app.utils.ResourceUtils
+import views.hide
+import views.show
+
+/**
+ * Footer row that shows either the progress bar or the end container, never both at once.
+ */
+class LoadingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+    private val progressBar: ProgressBar = itemView.findViewById<View>(R.id.progress_bar) as ProgressBar
+    val container: LinearLayout = itemView.findViewById<View>(R.id.end_container) as LinearLayout
+
+    fun showLoading() {
+        progressBar.isIndeterminate = true
+        progressBar.show()
+        container.hide()
+    }
+
+    fun showEndState() {
+        progressBar.hide()
+        container.show()
+        val textView = itemView.findViewById<TextView>(R.id.end_text_view)
+        // The color is set on every call and in both branches, so the end text never keeps a color
+        // from an earlier use of this row.
+        if (AppConfigHolder.IS_WHITE_APP) {
+            textView.setTextColor(ResourceUtils.getColor(R.color.white))
+        } else {
+            textView.setTextColor(ResourceUtils.getColor(R.color.middle_grey))
+        }
+    }
+
+}
