@@ -1,6 +1,6 @@
 package app.network
 
-import result.ApiResult
+import retrofit2.Response as ApiResult
 
 import com.ixritec.common.network.models.main.AppConfigResponse
 

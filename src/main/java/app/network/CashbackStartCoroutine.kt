@@ -1,6 +1,6 @@
 package app.network
 
-import RkYLKEBQPc.N0Ad_E3nomT0D
+import retrofit2.Response as N0Ad_E3nomT0D
 
 import com.ixritec.common.network.models.cashback.CashbackCommonResponse
 

@@ -3,9 +3,9 @@ package app.network
 import app.common.JsonUtils
 import app.common.toBaseResponse
 import app.exceptions.PaySystemUnavailableException
-import app.logging.LogUtils
-import app.preferences.AppPreferences
-import app.preferences.UserPreferences
+import timber.log.Timber as LogUtils
+import app.prefs.AppPrefs as AppPreferences
+import app.prefs.AppPrefs as UserPreferences
 import app.ui.DialogUtils
 import retrofit2.Response
 
@@ -25,7 +25,11 @@ import com.ixritec.common.network.models.cybersport.CybersportStartUsingRequest
 import com.ixritec.common.network.models.cybersport.CybersportStreamersResponse
 import com.ixritec.common.network.models.cybersport.CybersportUserResponse
 import com.ixritec.common.network.models.cybersport.CybersportUserState
+import com.ixritec.common.network.models.games.GameDoubleRewardRequest
+import com.ixritec.common.network.models.games.GameSessionCancelRequest
+import com.ixritec.common.network.models.games.GameSessionFinishRequest
 import com.ixritec.common.network.models.games.GameSessionFinishResponse
+import com.ixritec.common.network.models.games.GameSessionStartRequest
 import com.ixritec.common.network.models.games.GameSessionStartResponse
 import com.ixritec.common.network.models.games.GamesSettingsResponse
 import com.ixritec.common.network.models.games.GamesTopResponse
@@ -51,13 +55,17 @@ import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
 object Network {
 
     /**
      * The API client is created once, when Network is first accessed.
      */
     @JvmStatic
-    val api = NetworkApi.create()
+    val api = NetworkApi.createApi()
 
     /**
      * Any failure, including an unavailable Play services client, is logged and gives null.
@@ -72,6 +80,11 @@ object Network {
             null
         }
     }
+
+    /**
+     * The Steam market host, a setting whose default is the real one.
+     */
+    internal fun steamHost(): String = System.getProperty("steam.host", "https://steamcommunity.com")
 
     // Last path segment of the streamer's URL
     private fun getUserSlug(user: CybersportUserResponse): String =
@@ -126,11 +139,11 @@ object Network {
                 null
             }
 
-    private fun loadSteamPrice(name: String, currencyId: Int): String? =
+    internal fun loadSteamPrice(name: String, currencyId: Int): String? =
             try {
-                // The currency id and item name are inserted as positional arguments into the
-                // query string.
-                val url = URL(String.format("https://steamcommunity.com/market/priceoverview/?currency=%1\$s&appid=730&market_hash_name=%2\$s", currencyId.toString(), name))
+                // The currency id and the encoded item name are inserted as positional arguments
+                // into the query string.
+                val url = URL(String.format("%3\$s/market/priceoverview/?currency=%1\$s&appid=730&market_hash_name=%2\$s", currencyId.toString(), URLEncoder.encode(name, "UTF-8"), steamHost()))
 
                 (url.openConnection() as? HttpURLConnection)?.let { connection ->
                     connection.connect()
@@ -167,22 +180,22 @@ object Network {
             }
 
     suspend fun getChestSettings(): Response<ChestSettingsResponseDto>? =
-            safeCall(ChestInfoFetcher())
+            safeCall { ChestInfoFetcher.fetch() }
 
     suspend fun getWithdrawalCode(id: Long): Response<WithdrawalCodeResponse>? =
-            safeCall(WithdrawalCodeFetcher(id))
+            safeCall { api.takeWithdrawal(id) }
 
     suspend fun getCybersportStreamers(): Response<CybersportStreamersResponse>? =
-            safeCall(CybersportStreamersFetcher())
+            safeCall { api.getCybersportStreamers() }
 
     suspend fun getGamesSettings(): Response<GamesSettingsResponse>? =
-            safeCall(GamesSettingsCoroutine())
+            safeCall { gamesSettings() }
 
     suspend fun startGameSession(gameId: Int): Response<GameSessionStartResponse>? =
-            safeCall(GameSessionStarter(gameId))
+            safeCall { api.startGameSession(gameId, GameSessionStartRequest()) }
 
     suspend fun signIn(login: String, password: String): Response<AuthResponse>? =
-            safeCall(SignInFetcher(login, password))
+            safeCall { api.authorize(login, password) }
 
     /**
      * Unlike the safeCall methods, this returns the body itself, or null on a failed status, an
@@ -207,12 +220,12 @@ object Network {
             throw PaySystemUnavailableException
         }
 
-        return safeCall(BlackmarketOrderFetcher(dto))
+        return safeCall { api.getBlackmarket(dto.id) }
     }
 
     suspend fun signUpDevice(currentConfig: Map<String, String>): Response<MainUserResponse>? {
         // The referrer is read before the request is built and passed to the fetcher unchanged.
-        val referrer = AppPreferences.playReferrer.getString()
+        val referrer = AppPreferences.playReferrer.string
         val signUpRequest = MainDeviceInfoSignUpRequest.create().apply {
             setAdvertisingId(getAdvertisingId())
         }
@@ -226,11 +239,11 @@ object Network {
             }
         }
 
-        return safeCall(DeviceSignUpFetcher(signUpRequest, referrer, currentConfig))
+        return safeCall { api.signUp(signUpRequest, referrer, currentConfig) }
     }
 
     suspend fun finishGameSession(gameId: Int, gameScore: Double): Response<GameSessionFinishResponse>? =
-            safeCall(GameSessionFinisher(gameId, gameScore))
+            safeCall { api.finishGameSession(gameId, GameSessionFinishRequest(gameScore)) }
 
     /**
      * Returns null on a failed status, on an empty body or on an exception, with no dialog.
@@ -252,43 +265,45 @@ object Network {
      * the IO dispatcher.
      */
     suspend fun uploadFile(type: String, file: File): Boolean =
-            withContext(Dispatchers.IO, UploadFileFetcher(type, file))
+            withContext(Dispatchers.IO) {
+                api.uploadFile(type.toRequestBody(), MultipartBody.Part.createFormData("file", file.name, file.asRequestBody())).isSuccessful
+            }
 
     suspend fun startGameSessionWith(gameId: Int, type: String): Response<GameSessionStartResponse>? =
-            safeCall(GameSessionStartWithFetcher(gameId, type))
+            safeCall { api.doubleGameReward(gameId, GameDoubleRewardRequest(type)) }
 
     suspend fun getChestAttempt(): Response<ChestAttemptResponse>? =
-            safeCall(ChestAttemptSender())
+            safeCall { ChestAttemptSender.send() }
 
     suspend fun getBaseResponse(): Response<BaseResponse>? =
-            safeCall(AcceptAgreementCoroutine())
+            safeCall { acceptAgreement() }
 
     suspend fun getAppConfig(): Response<AppConfigResponse>? =
-            safeCall(AppSettingsFetcher())
+            safeCall { AppSettingsFetcher.fetch() }
 
     suspend fun getGamesTop(): Response<GamesTopResponse>? =
-            safeCall(GamesTopFetcher())
+            safeCall { api.getGamesTop() }
 
     suspend fun getTipItems(): Response<TipItemsResponse>? =
-            safeCall(TipsListFetcher())
+            safeCall { TipsListFetcher.fetch() }
 
     suspend fun useBonusCode(code: String): Response<BonusCodeUseResponse>? =
-            safeCall(BonusCodeFetcher(code))
+            safeCall { api.useBonusCode(code) }
 
     suspend fun getCashback(): Response<CashbackCommonResponse>? =
-            safeCall(CashbackFetcher())
+            safeCall { api.takeCashback() }
 
     suspend fun getGiftById(id: Int): Response<BaseResponse>? =
-            safeCall(GameExtraLevelsFetcher(id))
+            safeCall { GameExtraLevelsFetcher(id).fetch() }
 
     suspend fun getWithdrawalCodeStatus(id: Long): Response<WithdrawalCodeResponse>? =
-            safeCall(WithdrawalCodeStatusFetcher(id))
+            safeCall { api.activateWithdrawal(id) }
 
     suspend fun getCashbackInfo(): Response<CashbackCommonResponse>? =
-            safeCall(CashbackStateFetcher())
+            safeCall { CashbackStateFetcher.fetch() }
 
     suspend fun startCybersport(request: CybersportStartUsingRequest): Response<CybersportUserResponse>? =
-            safeCall(CybersportStartCoroutine(request))
+            safeCall { cybersportStart(request) }
 
     /**
      * Returns false on any exception and on a non-success status.
@@ -305,15 +320,15 @@ object Network {
                 LogUtils.d("sending save tracking to server request isSuccessful: %s", java.lang.Boolean.toString(response.isSuccessful))
                 response.isSuccessful
             } catch (e: Exception) {
-                LogUtils.exception(e, "Error at save track referrer")
+                LogUtils.e(e, "Error at save track referrer")
                 false
             }
 
     suspend fun createWithdrawal(request: WithdrawalCreateRequest): Response<WithdrawalListResponse>? =
-            safeCall(WithdrawalCreateFetcher(request))
+            safeCall { api.createWithdrawal(request) }
 
     suspend fun getCashbackStatus(): Response<CashbackCommonResponse>? =
-            safeCall(CashbackStartCoroutine())
+            safeCall { cashbackStart() }
 
     // Reads the error code from the failed response's error body
     fun <T : BaseResponse> Response<T>.isCashbackNotStarted(): Boolean {
@@ -332,14 +347,14 @@ object Network {
      * Exceptions reach the caller here too. The defaults ask for the first page of 10 items with
      * no filter.
      */
-    suspend fun getSteamSkins(start: Int = 0, pageSize: Int = 10, filterId: Int? = null): SteamSkinsResponse =
-            withContext(Dispatchers.IO, SteamSkinsFetcher(start, pageSize, filterId))
+    suspend fun getSteamSkins(start: Int = 0, pageSize: Int = 10, currencyId: Int? = null): SteamSkinsResponse? =
+            withContext(Dispatchers.IO) { SteamSkinsFetcher(start, pageSize, currencyId).fetch() }
 
     suspend fun getCybersportUsers(): Response<List<CybersportUserResponse>>? =
-            safeListCall(CybersportUsersFetcher())
+            safeListCall { api.getCybersportTopUsers() }
 
     suspend fun getEvents(eventId: Long?): Response<EventsListResponse>? =
-            safeCall(EventsFetcher(eventId))
+            safeCall { EventsFetcher(eventId).fetch() }
 
     /**
      * Same availability check as createBlackmarketOrder, but it sends the order through
@@ -350,16 +365,16 @@ object Network {
             throw PaySystemUnavailableException
         }
 
-        return safeCall(BlackmarketTryFetcher(dto))
+        return safeCall { BlackmarketTryFetcher(dto).fetch() }
     }
 
     suspend fun getWithdrawalList(limit: Int?, active: Boolean): Response<WithdrawalListResponse>? =
-            safeCall(WithdrawalListFetcher(limit, active))
+            safeCall { api.getWithdrawals(limit = limit ?: 50, before = null, success = active) }
 
     suspend fun getUser(updateActivity: Boolean, withStats: Boolean?, withCount: Boolean?): Response<MainUserResponse>? =
-            safeCall(UserFetcher(updateActivity, withStats, withCount))
+            safeCall { api.getUser(updateActivity, withStats, withCount, null) }
 
     suspend fun getUserInventory(gameId: Int): Response<BaseResponse>? =
-            safeCall(UserInventoryFetcher(gameId))
+            safeCall { api.cancelGameSession(gameId, GameSessionCancelRequest()) }
 
 }

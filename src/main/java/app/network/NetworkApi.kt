@@ -1,22 +1,28 @@
 package app.network
 
-import PHnGXt7Gt.i6YstsOI6TWq
 
-import RkYLKEBQPc.N0Ad_E3nomT0D
-import RkYLKEBQPc.QZIUdlMPqM4
+import retrofit2.Response as N0Ad_E3nomT0D
+import retrofit2.Retrofit
 
-import UmCb.b8UcPNfupMhNb
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.QueryMap as b8UcPNfupMhNb
 
 import http.HttpClientSetup
 
 import interceptors.RequestInterceptor
 import interceptors.SessionInterceptor
 
-import prefs.PrefKey
+import app.prefs.AppPrefs as PrefKey
+
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody
 
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
@@ -62,13 +68,13 @@ interface NetworkApi {
     suspend fun getAppSettings(): N0Ad_E3nomT0D<AppConfigResponse>
 
     /**
-     * All three parameters are non-null, so each one is always sent in the query.
+     * A null id is left out of the query. The referrer arrives encoded and is sent as it is.
      */
     @GET("track")
     suspend fun track(
-        @Query("advertising_id") adId: String,
-        @Query("android_id") androidId: String,
-        @Query("ref") referrer: String,
+        @Query("advertising_id") adId: String?,
+        @Query("android_id") androidId: String?,
+        @Query("ref", encoded = true) referrer: String,
     ): N0Ad_E3nomT0D<BaseResponse>
 
     /**
@@ -221,25 +227,33 @@ interface NetworkApi {
     @POST("/twitch/start")
     suspend fun startCybersport(@Body request: CybersportStartUsingRequest): N0Ad_E3nomT0D<CybersportUserResponse>
 
+    @Multipart
+    @POST("steam-codes/upload")
+    suspend fun uploadFile(
+        @Part("type") type: RequestBody,
+        @Part file: MultipartBody.Part,
+    ): N0Ad_E3nomT0D<BaseResponse>
+
     companion object {
         // Each call builds a new client, a new interceptor pair and a new api instance, since
         // nothing is cached here.
         fun createApi(): NetworkApi {
             val clientSetup = HttpClientSetup
             // The session id is read through the lambda each time it is needed
-            val builder = i6YstsOI6TWq.fDH()
-                .XvA(RequestInterceptor())
-                .XvA(SessionInterceptor { PrefKey.activeSessionId.string })
+            val builder = OkHttpClient.Builder()
+                .addInterceptor(RequestInterceptor())
+                .addInterceptor(SessionInterceptor { PrefKey.activeSessionId.string })
             // configureExtra receives what configureBase returns, so the base setup runs on the
             // builder first.
-            val client = clientSetup.configureExtra(clientSetup.configureBase(builder)).C07()
+            val client = clientSetup.configureExtra(clientSetup.configureBase(builder)).build()
 
-            return QZIUdlMPqM4.fDH()
-                .EmM81hUmqh(client)
-                .XvA(Ov.wvqMa.EmM81hUmqh())
-                .VEyWmWRKmT("https://api.service.example/")
-                .Sf()
-                .C07(NetworkApi::class.java)
+            // The API host is a setting whose default is the real one.
+            return Retrofit.Builder()
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(System.getProperty("api.base.url", "https://api.service.example/"))
+                .build()
+                .create(NetworkApi::class.java)
         }
     }
 }

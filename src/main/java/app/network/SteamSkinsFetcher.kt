@@ -6,8 +6,8 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 
-import logging.Logger
-import serialization.JsonProvider
+import timber.log.Timber as Logger
+import app.common.JsonUtils
 
 internal class SteamSkinsFetcher(
     private val start: Int,
@@ -18,9 +18,10 @@ internal class SteamSkinsFetcher(
         return try {
             // E.g. start=20, count=10 puts "start=20&count=10" in the query.
             val urlString = String.format(
-                "https://steamcommunity.com/market/search/render/?query=&start=%1\$d&count=%2\$d&search_descriptions=0&sort_column=popular&sort_dir=desc&appid=730&norender=1",
+                "%3\$s/market/search/render/?query=&start=%1\$d&count=%2\$d&search_descriptions=0&sort_column=popular&sort_dir=desc&appid=730&norender=1",
                 start,
-                count
+                count,
+                Network.steamHost()
             )
             val urlConnection = URL(urlString).openConnection() as? HttpURLConnection ?: return null
             urlConnection.connect()
@@ -28,7 +29,7 @@ internal class SteamSkinsFetcher(
             val inputStream = urlConnection.inputStream
             val reader = InputStreamReader(inputStream, Charsets.UTF_8)
 
-            val json = JsonProvider.instance.getParser().fromJson(reader, SteamSkinsResponse::class.java)
+            val json = JsonUtils.getGson().fromJson(reader, SteamSkinsResponse::class.java)
             // A null success flag counts as failure and yields null.
             if (json != null && json.success == true) {
                 // Any mode other than 1 replaces each item's price text
@@ -40,8 +41,7 @@ internal class SteamSkinsFetcher(
                         if (marketHashName != null) {
                             // Items lacking a hash name, or whose lookup returns null, keep their
                             // price text.
-                            Network.skinPriceText(
-                                Network.instance,
+                            Network.loadSteamPrice(
                                 marketHashName,
                                 mode
                             )?.let { item.salePriceText = it }
@@ -55,7 +55,7 @@ internal class SteamSkinsFetcher(
             }
         } catch (e: Exception) {
             // Network and parse errors alike are logged and returned as null.
-            Logger.log("can't load steam skins cause $e")
+            Logger.e("can't load steam skins cause $e")
             null
         }
     }

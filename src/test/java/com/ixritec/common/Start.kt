@@ -16,12 +16,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
 import java.io.File
 import java.time.Duration
 
 /**
- * The README's start command: `mvn -B test -Dtest=Start -Dscreen=NAME`. Launches MainActivity for the
- * named screen, prints the texts it shows and writes target/screens/NAME.png.
+ * The README's start command: `mvn -B test -Dtest=Start -Dscreen=NAME [-Ddata=FILE]`. Starts the
+ * stand-in servers on 127.0.0.1 with the data file (stubs/data.json by default) and points the app's
+ * host settings at them, launches MainActivity for the named screen, prints the texts it shows and
+ * writes target/screens/NAME.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +34,7 @@ class Start {
     @Test
     fun start() {
         val screen = System.getProperty("screen") ?: ""
+        StandInServer.fromFile(File(System.getProperty("data") ?: "stubs/data.json")).start().pointSettingsHere()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra(MainActivity.EXTRA_SCREEN, screen)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

@@ -1,6 +1,6 @@
 package com.ixritec.common.network.models.steam
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; only salePriceText is var, so holders may replace it after parsing.

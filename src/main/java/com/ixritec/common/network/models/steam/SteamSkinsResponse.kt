@@ -1,6 +1,6 @@
 package com.ixritec.common.network.models.steam
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * total holds JSON total_count; results is var and replaceable after parsing.

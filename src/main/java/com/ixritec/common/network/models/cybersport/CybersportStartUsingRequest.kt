@@ -1,0 +1,5 @@
+package com.ixritec.common.network.models.cybersport
+
+data class CybersportStartUsingRequest(
+    val streamUrl: String
+)

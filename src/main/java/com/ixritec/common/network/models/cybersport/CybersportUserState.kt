@@ -1,0 +1,6 @@
+package com.ixritec.common.network.models.cybersport
+
+enum class CybersportUserState {
+    ONLINE,
+    OFFLINE
+}

@@ -1,0 +1,3 @@
+package com.ixritec.common.network.models.games
+
+class GameSessionStartRequest

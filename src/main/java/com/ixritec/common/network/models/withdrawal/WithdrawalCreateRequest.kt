@@ -1,0 +1,5 @@
+package com.ixritec.common.network.models.withdrawal
+
+data class WithdrawalCreateRequest(
+    val paySystemId: Long
+)

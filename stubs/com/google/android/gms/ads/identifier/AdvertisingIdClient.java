@@ -1,0 +1,33 @@
+package com.google.android.gms.ads.identifier;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for Google Play services' advertising-id client, which no registry serves. There are no
+ * Play services here: the id is the system property "advertising.id", and without it the client
+ * fails as it does on a device without them.
+ */
+public final class AdvertisingIdClient {
+
+    public static Info getAdvertisingIdInfo(Context context) throws IOException {
+        String id = System.getProperty("advertising.id");
+        if (id == null) {
+            throw new IOException("Google Play services is not available");
+        }
+        return new Info(id);
+    }
+
+    public static final class Info {
+        private final String id;
+
+        Info(String id) {
+            this.id = id;
+        }
+
+        public String getId() {
+            return id;
+        }
+    }
+}
