@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URL
 import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -23,13 +24,13 @@ import java.util.concurrent.CopyOnWriteArrayList
  * name, to the lowest price). What the data lacks is answered with 404; with "down" set, every
  * connection is closed unanswered, as a server that can't be reached.
  */
-class StandInServer(var data: JsonObject = JsonObject()) {
+class StandInServer(var data: JsonObject = JsonObject(), port: Int = 0) {
 
     class Request(val method: String, val path: String, val query: Map<String, String>, val body: String)
 
     val requests = CopyOnWriteArrayList<Request>()
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     val url: String
         get() = "http://127.0.0.1:${server.address.port}"
@@ -41,13 +42,6 @@ class StandInServer(var data: JsonObject = JsonObject()) {
     }
 
     fun stop() = server.stop(0)
-
-    /** Points the app's host settings at this server. */
-    fun pointSettingsHere(): StandInServer {
-        System.setProperty("api.base.url", "$url/")
-        System.setProperty("steam.host", url)
-        return this
-    }
 
     private fun handle(exchange: HttpExchange) {
         val method = exchange.requestMethod
@@ -104,6 +98,9 @@ class StandInServer(var data: JsonObject = JsonObject()) {
         } ?: emptyMap()
 
     companion object {
-        fun fromFile(file: File) = StandInServer(JsonParser.parseString(file.readText()).asJsonObject)
+        /** The port of the API host setting, where runs and tests point it at this machine. */
+        fun settingsPort() = URL(System.getProperty("api.base.url")).port
+
+        fun fromFile(file: File) = StandInServer(JsonParser.parseString(file.readText()).asJsonObject, settingsPort())
     }
 }

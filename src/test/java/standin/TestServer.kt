@@ -3,10 +3,10 @@ package standin
 import com.google.gson.JsonParser
 
 /**
- * One stand-in server for the test run, its host settings set before the app's network is built.
+ * One stand-in server for the test run, on the port of the host settings that the pom gives.
  */
 object TestServer {
-    private val server by lazy { StandInServer().start().pointSettingsHere() }
+    private val server by lazy { StandInServer(port = StandInServer.settingsPort()).start() }
 
     fun serve(json: String): StandInServer = server.apply {
         data = JsonParser.parseString(json).asJsonObject

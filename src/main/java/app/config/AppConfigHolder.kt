@@ -2,7 +2,7 @@ package app.config
 
 import app.prefs.AppPrefs
 import app.ui.attrs.UiAttrs
-import app.utils.WebViewUtils
+import app.webview.WebViewUtils
 import com.ixritec.common.network.models.base.CashbackConfigDto
 import com.ixritec.common.network.models.base.TwitchConfigDto
 import com.ixritec.common.network.models.main.AppConfigResponse
@@ -14,6 +14,11 @@ object AppConfigHolder {
     private const val testMode = false
 
     private const val STORE_ID = "com.example.app"
+
+    /**
+     * The white-themed variant of the app; this build is the dark one.
+     */
+    const val IS_WHITE_APP = false
 
     /**
      * These are read once from UiAttrs at object initialization, and applyConfig never changes
@@ -39,7 +44,7 @@ object AppConfigHolder {
         get() = bonusEnabled
 
     val isAgreementAvailable: Boolean
-        get() = cashbackEnabled
+        get() = _agreementAvailable
 
     val isDebugMode: Boolean
         get() = debugMode

@@ -6,7 +6,7 @@ import app.auth.AuthState
 import app.auth.Guest
 import app.auth.LoggedIn
 import app.network.Network
-import app.prefs.LaunchPrefs
+import app.prefs.AppPrefs as LaunchPrefs
 import app.timer.TimerFactory
 import com.ixritec.common.managers.devicePreferences.DevicePreferencesManager
 import java.util.Timer
@@ -112,7 +112,7 @@ object AppConfigManager {
 
                 AuthManager.setConfigLoaded(response != null && response.isSuccessful)
 
-                val data = response?.data ?: return@withContext
+                val data = response?.body() ?: return@withContext
 
                 AppConfigHolder.applyConfig(data)
 

@@ -1,6 +1,7 @@
 package app.prefs
 
 import android.content.Context
+import android.content.SharedPreferences
 import app.common.JsonUtils
 import com.ixritec.common.gui.IxriTecApplication
 
@@ -9,9 +10,8 @@ import com.ixritec.common.gui.IxriTecApplication
  */
 object AppPrefs {
 
-    private val preferences by lazy {
-        IxriTecApplication.getAppContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
-    }
+    private val preferences: SharedPreferences
+        get() = IxriTecApplication.getAppContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
     open class Key<T>(private val name: String, private val type: Class<T>, private val default: T? = null) {
 
@@ -37,4 +37,5 @@ object AppPrefs {
     val activeSessionId = Key("active_session_id", String::class.java)
     val playReferrer = Key("play_referrer", String::class.java)
     val user = UserProfileKey()
+    val analyticsEnabled = Key("analytics_enabled", Boolean::class.javaObjectType, true)
 }

@@ -1,7 +1,5 @@
 package app.utils
 
-import OxBmq.wvqMa
-
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -20,9 +18,11 @@ import androidx.fragment.app.Fragment
 
 import java.util.Locale
 
-import tools.R
+import com.ixritec.common.R
 import tools.ctx
-import ui.toast
+import app.ui.ext.toast
+
+import timber.log.Timber
 
 fun Fragment.isPortrait(): Boolean {
     // activity!! throws when the fragment is not attached. hideKeyboard's requireActivity throws
@@ -73,7 +73,7 @@ fun BitmapDrawable.scaleBitmap(displayWidth: Int, displayHeight: Int): Bitmap {
     // Scales to displayWidth and keeps the aspect ratio, e.g. 1000x2000 with width 500 becomes
     // 500x1000.
     val initScaledBit = Bitmap.createScaledBitmap(bitmap, displayWidth, (bitmap.height.toDouble() * displayWidth / bitmap.width).toInt(), true)
-    wvqMa.XvA("scale bitmap: (%s, %s) -> (%s, %s). Display: (%s, %s)",
+    Timber.d("scale bitmap: (%s, %s) -> (%s, %s). Display: (%s, %s)",
         bitmap.width, bitmap.height,
         initScaledBit.width, initScaledBit.height,
         displayWidth, displayHeight)

@@ -1,12 +1,12 @@
 package app.utils
 
-import OxBmq.wvqMa
-
 import android.annotation.SuppressLint
 import android.net.Uri
 import android.util.Log
 
 import androidx.core.content.FileProvider
+
+import timber.log.Timber
 
 import java.io.File
 import java.io.FileOutputStream
@@ -16,7 +16,7 @@ import java.util.Date
 
 import tools.ctx
 
-class FileLogTree : wvqMa.fDH() {
+class FileLogTree : Timber.Tree() {
     init {
         // logDir stays empty until the first instance is created, so getLogDir and getLogUri
         // depend on a FileLogTree having been constructed.
@@ -38,7 +38,7 @@ class FileLogTree : wvqMa.fDH() {
     }
 
     @SuppressLint("SimpleDateFormat")
-    override fun lLh5Q7FkZHr(priority: Int, tag: String?, message: String, t: Throwable?) {
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         // Every priority goes to logcat. The throwable is never written anywhere.
         Log.println(priority, tag, message)
 

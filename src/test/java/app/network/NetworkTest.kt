@@ -18,11 +18,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.StandInServer
 import standin.TestServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
+
+    /** What the calls under test sent, less the config fetches that the app's start polls for. */
+    private val StandInServer.sent
+        get() = requests.filter { it.path != "/steam-codes/settings" }
 
     @After
     fun clearAdvertisingId() {
@@ -33,7 +38,7 @@ class NetworkTest {
     fun appConfigComesFromTheSettingsPath() = runBlocking {
         val server = TestServer.serve("""{"backend":{"GET /steam-codes/settings":{"agreementAvailable":true}}}""")
         assertEquals(true, Network.getAppConfig()!!.body()!!.agreementAvailable())
-        assertEquals("/steam-codes/settings", server.requests.single().path)
+        assertTrue(server.requests.any { it.path == "/steam-codes/settings" })
     }
 
     @Test
@@ -41,26 +46,26 @@ class NetworkTest {
         val server = TestServer.serve("""{"backend":{"GET /steam-codes/account":{"visits":2.5},
             "POST /steam-codes/signup":{"visits":0},"GET /steam-codes/authorize":{},"GET /track":{}}}""")
         assertEquals(2.5, Network.getUser(true, null, false)!!.body()!!.visits!!, 0.0)
-        assertEquals(mapOf("read_news" to "true", "readEvents" to "false"), server.requests.last().query)
+        assertEquals(mapOf("read_news" to "true", "readEvents" to "false"), server.sent.last().query)
 
         AppPrefs.playReferrer.set("utm_source=x")
         AppPrefs.user.saveUserProfile(UserProfile("old"))
         System.setProperty("advertising.id", "ad-1")
         assertTrue(Network.signUpDevice(mapOf("gname" to "new"))!!.isSuccessful)
-        val signUp = server.requests.last()
+        val signUp = server.sent.last()
         assertEquals(mapOf("referrer" to "utm_source=x", "gname" to "new"), signUp.query)
         assertTrue(signUp.body.contains("\"advertisingId\":\"ad-1\""))
         assertEquals("{\"gname\":\"new\"}", com.google.gson.Gson().toJson(AppPrefs.user.getUserProfile()))
 
         Network.signIn("login", "secret")
-        assertEquals(mapOf("fcm_token" to "login", "id_token" to "secret"), server.requests.last().query)
+        assertEquals(mapOf("fcm_token" to "login", "id_token" to "secret"), server.sent.last().query)
 
         assertTrue(Network.saveAndroidTracking("a b&c=d"))
-        assertEquals(mapOf("advertising_id" to "ad-1", "ref" to "a b&c=d"), server.requests.last().query)
+        assertEquals(mapOf("advertising_id" to "ad-1", "ref" to "a b&c=d"), server.sent.last().query)
         System.clearProperty("advertising.id")
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", "dev-1")
         assertTrue(Network.saveAndroidTracking("r"))
-        assertEquals(mapOf("android_id" to "dev-1", "ref" to "r"), server.requests.last().query)
+        assertEquals(mapOf("android_id" to "dev-1", "ref" to "r"), server.sent.last().query)
     }
 
     @Test
@@ -74,7 +79,7 @@ class NetworkTest {
         val status = Network.getCashbackStatus()!!
         assertTrue(with(Network) { status.isCashbackNotStarted() })
         assertFalse(with(Network) { Network.getCashbackInfo()!!.isCashbackNotStarted() })
-        assertEquals(listOf("/cashback/take", "/cashback", "/cashback/start", "/cashback"), server.requests.map { it.path })
+        assertEquals(listOf("/cashback/take", "/cashback", "/cashback/start", "/cashback"), server.sent.map { it.path })
     }
 
     @Test
@@ -88,8 +93,8 @@ class NetworkTest {
         assertTrue(Network.getEvents(7L)!!.isSuccessful)
         assertTrue(Network.useBonusCode("CODE")!!.isSuccessful)
         assertTrue(Network.getBaseResponse()!!.isSuccessful)
-        assertEquals(mapOf("before" to "7"), server.requests[3].query)
-        assertEquals(mapOf("code" to "CODE"), server.requests[4].query)
+        assertEquals(mapOf("before" to "7"), server.sent[3].query)
+        assertEquals(mapOf("code" to "CODE"), server.sent[4].query)
     }
 
     @Test
@@ -104,8 +109,8 @@ class NetworkTest {
         assertTrue(Network.finishGameSession(4, 12.5)!!.isSuccessful)
         assertTrue(Network.getGiftById(4)!!.isSuccessful)
         assertTrue(Network.getUserInventory(4)!!.isSuccessful)
-        assertEquals("{\"type\":\"video\"}", server.requests[3].body)
-        assertEquals("{\"score\":12.5}", server.requests[4].body)
+        assertEquals("{\"type\":\"video\"}", server.sent[3].body)
+        assertEquals("{\"score\":12.5}", server.sent[4].body)
     }
 
     @Test
@@ -114,16 +119,16 @@ class NetworkTest {
             "POST /withdrawals/v2/9/take":{},"POST /withdrawals/v2/9/activate":{},
             "GET /withdrawals/v2/blackmarket":{},"POST /withdrawals/v2/blackmarket/try":{}}}""")
         assertTrue(Network.getWithdrawalList(null, true)!!.isSuccessful)
-        assertEquals(mapOf("limit" to "50", "success" to "true"), server.requests.last().query)
+        assertEquals(mapOf("limit" to "50", "success" to "true"), server.sent.last().query)
         assertTrue(Network.createWithdrawal(WithdrawalCreateRequest(3))!!.isSuccessful)
         assertTrue(Network.getWithdrawalCode(9)!!.isSuccessful)
         assertTrue(Network.getWithdrawalCodeStatus(9)!!.isSuccessful)
         val open = PaySystemDto(5, true, true, false)
         assertTrue(Network.createBlackmarketOrder(open)!!.isSuccessful)
-        assertEquals(mapOf("paySystemId" to "5"), server.requests.last().query)
+        assertEquals(mapOf("paySystemId" to "5"), server.sent.last().query)
         assertTrue(Network.createBlackmarketOrderChecked(open)!!.isSuccessful)
-        assertEquals("{\"paySystemId\":5}", server.requests.last().body)
-        val sent = server.requests.size
+        assertEquals("{\"paySystemId\":5}", server.sent.last().body)
+        val sent = server.sent.size
         for (closed in listOf(PaySystemDto(5, true, false, false), PaySystemDto(5, true, true, true))) {
             for (order in listOf(Network::createBlackmarketOrder, Network::createBlackmarketOrderChecked)) {
                 try {
@@ -133,7 +138,7 @@ class NetworkTest {
                 }
             }
         }
-        assertEquals(sent, server.requests.size)
+        assertEquals(sent, server.sent.size)
     }
 
     @Test
@@ -154,7 +159,7 @@ class NetworkTest {
             "status":{"POST /offers/trackings/3/complete":500}}""")
         assertEquals("https://x", Network.getDirectLink("promo/abc"))
         assertNull(Network.completeTrackedPromo(3))
-        assertEquals("/offers/trackings/3/complete", server.requests.last().path)
+        assertEquals("/offers/trackings/3/complete", server.sent.last().path)
     }
 
     @Test
@@ -165,7 +170,7 @@ class NetworkTest {
         val page = Network.getSteamSkins(start = 2, pageSize = 2, currencyId = 3)!!
         assertEquals(3, page.total)
         assertEquals("1,00€", page.results!!.single().salePriceText)
-        assertEquals(mapOf("currency" to "3", "appid" to "730", "market_hash_name" to "AK | C"), server.requests.last().query)
+        assertEquals(mapOf("currency" to "3", "appid" to "730", "market_hash_name" to "AK | C"), server.sent.last().query)
         assertEquals(listOf("a", "b"), Network.getSteamSkins(pageSize = 2, currencyId = 1)!!.results!!.map { it.name })
     }
 
@@ -174,7 +179,7 @@ class NetworkTest {
         val server = TestServer.serve("""{"backend":{"POST /steam-codes/upload":{}}}""")
         val file = File(RuntimeEnvironment.getApplication().filesDir, "logs.txt").apply { writeText("line") }
         assertTrue(Network.uploadFile("logs", file))
-        val body = server.requests.single().body
+        val body = server.sent.single().body
         assertTrue(body.contains("name=\"type\"") && body.contains("logs") && body.contains("filename=\"logs.txt\"") && body.contains("line"))
     }
 

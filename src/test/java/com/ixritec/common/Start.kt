@@ -24,7 +24,7 @@ import java.time.Duration
  * The README's start command: `mvn -B test -Dtest=Start -Dscreen=NAME [-Ddata=FILE]`. Starts the
  * stand-in servers on 127.0.0.1 with the data file (stubs/data.json by default) and points the app's
  * host settings at them, launches MainActivity for the named screen, prints the texts it shows and
- * writes target/screens/NAME.png.
+ * writes target/screens/NAME.png, then the stand-in's request log.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,7 +34,7 @@ class Start {
     @Test
     fun start() {
         val screen = System.getProperty("screen") ?: ""
-        StandInServer.fromFile(File(System.getProperty("data") ?: "stubs/data.json")).start().pointSettingsHere()
+        val server = StandInServer.fromFile(File(System.getProperty("data") ?: "stubs/data.json")).start()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra(MainActivity.EXTRA_SCREEN, screen)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -49,6 +49,7 @@ class Start {
         val out = File("target/screens/${screen.ifEmpty { "default" }}.png").apply { parentFile!!.mkdirs() }
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen '$screen' -> ${out.absolutePath}")
+        server.requests.forEach { println("stand-in served: ${it.method} ${it.path} ${it.query}") }
     }
 
     private fun printTexts(view: View) {

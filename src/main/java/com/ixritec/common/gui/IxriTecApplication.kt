@@ -2,15 +2,24 @@ package com.ixritec.common.gui
 
 import android.app.Application
 import android.content.Context
+import app.config.AppConfigManager
+import app.utils.FileLogTree
+import app.utils.analytics
+import com.google.firebase.analytics.FirebaseAnalytics
+import timber.log.Timber
 
 /**
- * The app's start: keeps its instance for the code that has no context of its own.
+ * The app's start: keeps its instance for the code that has no context of its own, and starts
+ * the parts that run for the whole app.
  */
 class IxriTecApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        Timber.plant(FileLogTree())
+        analytics = FirebaseAnalytics.getInstance(this)
+        AppConfigManager.registerListeners()
     }
 
     companion object {
