@@ -21,15 +21,15 @@ import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l20n.HljLw9
+import kotlinx.coroutines.Dispatchers
 import app.network.Network
-import session.SessionStore
+import app.prefs.AppPrefs as SessionStore
 import transaction.TransactionData
 import transaction.TransactionViewModel
-import utils.getString
+import app.utils.getString
 
 object WidgetManager {
-    private val scope = CoroutineScope(HljLw9.C07())
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     private val widgetDataFlow = MutableLiveData<WidgetData>()
     private var maxLevel: Int? = null
@@ -135,8 +135,8 @@ object WidgetManager {
 
     fun refreshData() {
         scope.launch {
-            withContext(HljLw9.C07()) {
-                val response = Network.getCashbackInfo()?.ok()
+            withContext(Dispatchers.Main) {
+                val response = Network.getCashbackInfo()?.body()
                 // Null levels keep the previous values. The refresh then drives the observer,
                 // which rebuilds the widget data.
                 response?.currentLevel?.let { setCurrentLevel(it) }
