@@ -99,17 +99,17 @@ class SkinsFragment : BaseFragment<FragmentSkinsBinding>(
 
             // A successful response must carry a non-null result list; a null one throws here.
             if (list!!.isEmpty() && skinsAdapter.footerCount == 0) {
-                m.emptyText.setGone()
+                m.emptyText.makeVisible()
                 val iconRes = R.drawable.ic_cocophone_grey
                 val iconIndexRes = R.drawable.ic_index_line_grey
                 // The grey empty-state icon depends on IS_WHITE_APP.
                 m.emptyText.setCompoundDrawablesWithIntrinsicBounds(
                     ResourceUtils.getDrawable(if (AppConfigHolder.IS_WHITE_APP) iconIndexRes else iconRes), null, null, null
                 )
-                m.recycler.makeVisible()
-            } else {
-                m.emptyText.makeVisible()
                 m.recycler.setGone()
+            } else {
+                m.emptyText.setGone()
+                m.recycler.makeVisible()
                 // A refresh replaces the whole list rather than appending to it.
                 skinsAdapter.clear()
                 skinsAdapter.addAll(list)

@@ -79,3 +79,13 @@ fun loadAnimationWithDuration(id: Int, duration: Long): Animation {
     // The given duration replaces any duration set in the animation resource.
     return loadAnimation(id).apply { this.duration = duration }
 }
+
+object ResourceUtils {
+    fun getString(id: Int): String = id.getString()
+
+    fun getDrawable(id: Int): Drawable? = app.utils.getDrawable(id)
+
+    fun getColor(id: Int): Int = app.utils.getColor(id)
+
+    fun formatString(id: Int, vararg args: Any?): String = id.formatString(*args)
+}

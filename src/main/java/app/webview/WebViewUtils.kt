@@ -1,6 +1,8 @@
 package app.webview
 
+import com.ixritec.common.R
 import com.ixritec.common.network.models.main.AppConfigResponse
+import tools.ctx
 
 /**
  * What the app's web views and labels take from the remote config.
@@ -12,5 +14,17 @@ object WebViewUtils {
 
     fun updateFromConfig(appConfig: AppConfigResponse) {
         config = appConfig
+    }
+
+    /** The premium bonus in percent, as "+5%" with the sign. */
+    fun getPremiumFlag(percent: Int, withSign: Boolean): String = (if (withSign) "+" else "") + "$percent%"
+
+    fun getTrialFlag(): String =
+        ctx.getString(if (config?.premiumEnabled() == true) R.string.label_available else R.string.label_unavailable)
+
+    fun getCashbackLabel(): String {
+        val cashback = config?.takeIf { it.cashbackEnabled() == true }?.cashbackConfig()
+            ?: return ctx.getString(R.string.label_unavailable)
+        return ctx.getString(R.string.cashback_label, cashback.value, cashback.limit)
     }
 }

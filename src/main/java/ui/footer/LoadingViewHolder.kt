@@ -7,8 +7,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.config.AppConfigHolder
 import app.utils.ResourceUtils
-import views.hide
-import views.show
+import app.ui.ext.hide
+import app.ui.ext.show
+import com.ixritec.common.R
 
 /**
  * Footer row that shows either the progress bar or the end container, never both at once.

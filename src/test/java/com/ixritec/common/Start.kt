@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.squareup.picasso.PicassoProvider
 import com.sysalin.ui.activities.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,7 @@ class Start {
     fun start() {
         val screen = System.getProperty("screen") ?: ""
         val server = StandInServer.fromFile(File(System.getProperty("data") ?: "stubs/data.json")).start()
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.ixritec.common.com.squareup.picasso")
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra(MainActivity.EXTRA_SCREEN, screen)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

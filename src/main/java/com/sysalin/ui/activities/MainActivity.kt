@@ -3,6 +3,7 @@ package com.sysalin.ui.activities
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import app.chest.SkinsFragment
 import com.ixritec.common.R
 
 /**
@@ -23,8 +24,9 @@ class MainActivity : AppCompatActivity() {
     companion object {
         const val EXTRA_SCREEN = "screen"
 
+        /** The screen of the given name; the skins screen by default. */
         fun screen(name: String?): Fragment? = when (name) {
-            else -> null
+            else -> SkinsFragment()
         }
     }
 }
