@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import colors.colorOf
+import app.utils.getColor as colorOf
 import com.ixritec.common.R
 import com.ixritec.common.gui.base.BaseListAdapter
 import com.ixritec.common.network.models.games.GameLeaderboardCurrentUserDto
@@ -17,14 +17,14 @@ import core.formatTimer
 import core.loadUserIcon
 import databinding.FragmentGameTopBinding
 import databinding.ToolbarBottomUserBinding
-import extensions.setEnabled
-import extensions.setVisible
+import app.ui.ext.setEnabled
+import app.ui.ext.setVisible
 import formatting.ScoreFormatter
 import app.network.Network
 import resource.Resource
-import utils.formatReward
-import utils.setText
-import utils.showError
+import app.utils.formatReward
+import app.utils.setText
+import app.utils.showError
 
 class GameTopFragment : BaseFragment<FragmentGameTopBinding>(R.layout.fragment_game_top) {
 

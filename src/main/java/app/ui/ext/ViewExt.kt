@@ -53,3 +53,5 @@ class AlertBuilder(context: Context) {
 }
 
 fun Fragment.alert(init: AlertBuilder.() -> Unit): AlertDialog = AlertBuilder(requireContext()).apply(init).build()
+
+fun List<View>.setEnabled(enabled: Boolean) = forEach { it.isEnabled = enabled }

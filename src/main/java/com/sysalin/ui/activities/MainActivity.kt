@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.chest.SkinsFragment
 import com.ixritec.common.R
+import ui.gametop.GameTopFragment
 
 /**
  * The launcher: one container that shows the screen named by the starting intent.
@@ -26,6 +27,7 @@ class MainActivity : AppCompatActivity() {
 
         /** The screen of the given name; the skins screen by default. */
         fun screen(name: String?): Fragment? = when (name) {
+            "games" -> GameTopFragment.newInstance()
             else -> SkinsFragment()
         }
     }
