@@ -48,3 +48,7 @@ fun logError(event: String, error: Throwable) {
 
     analytics.logEvent(name, params)
 }
+
+object Analytics {
+    fun logEvent(event: String) = app.utils.logEvent(event)
+}

@@ -1,5 +1,8 @@
 package app.webview
 
+import android.view.View
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import com.ixritec.common.R
 import com.ixritec.common.network.models.main.AppConfigResponse
 import tools.ctx
@@ -14,6 +17,20 @@ object WebViewUtils {
 
     fun updateFromConfig(appConfig: AppConfigResponse) {
         config = appConfig
+    }
+
+    /** Settings a player page needs: scripts, storage and playback without a tap. */
+    fun configure(webView: WebView) {
+        webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = true
+        webView.settings.mediaPlaybackRequiresUserGesture = false
+    }
+
+    fun bindClients(webView: WebView?, client: WebViewClient, touchListener: View.OnTouchListener) {
+        webView ?: return
+        configure(webView)
+        webView.webViewClient = client
+        webView.setOnTouchListener(touchListener)
     }
 
     /** The premium bonus in percent, as "+5%" with the sign. */

@@ -16,16 +16,17 @@ import android.webkit.WebViewClient
 import android.widget.ImageButton
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
-import auth.AuthManager
+import app.auth.AuthManager
 import app.config.AppConfigHolder
-import dialogs.DialogUtils
+import app.ui.DialogUtils
 import java.util.ArrayList
 import session.AppSession
-import ui.collapse
-import ui.hide
-import ui.setVisible
-import ui.show
-import webview.WebViewUtils
+import app.ui.ext.collapse
+import app.ui.ext.hide
+import app.ui.ext.setVisible
+import app.ui.ext.show
+import app.webview.WebViewUtils
+import com.ixritec.common.R
 
 class TwitchPlayerFragment(onReady: (() -> Unit)? = null) : BasePlayerFragment() {
     private var webView: WebView? = null
@@ -203,7 +204,7 @@ class TwitchPlayerFragment(onReady: (() -> Unit)? = null) : BasePlayerFragment()
 
         // && binds tighter than ||. The saved view is reused only when playback is possible, a
         // channel is set, a saved state exists, and not (Twitch enabled and not embedded).
-        if (!canPlay() || currentChannel() == null || !usePrevious || AppConfigHolder.isTwitchEnabled() && !isEmbedded()) {
+        if (!canPlay() || currentChannel() == null || !usePrevious || AppConfigHolder.isTwitchEnabled && !isEmbedded()) {
             loadChannels()
         } else if (isEmbedded()) {
             if (usePrevious) {

@@ -19,6 +19,8 @@ fun View.hide() {
 
 fun View.makeVisible() = show()
 
+fun View.collapse() = setGone()
+
 fun View.setGone() {
     visibility = View.GONE
 }

@@ -4,7 +4,13 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.chest.SkinsFragment
+import app.network.Network
 import com.ixritec.common.R
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import session.AppSession
+import twitch.player.TwitchPlayerFragment
 import ui.gametop.GameTopFragment
 
 /**
@@ -12,22 +18,44 @@ import ui.gametop.GameTopFragment
  */
 class MainActivity : AppCompatActivity() {
 
+    private val scope = MainScope()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         if (savedInstanceState == null) {
-            screen(intent.getStringExtra(EXTRA_SCREEN))?.let {
-                supportFragmentManager.beginTransaction().replace(R.id.fragment_container, it).commit()
+            val name = intent.getStringExtra(EXTRA_SCREEN)
+            if (name == TWITCH) {
+                // The player lists the online streams, fetched before it is shown.
+                scope.launch {
+                    AppSession.playerState().setChannels(Network.getFilteredStreams())
+                    show(name)
+                }
+            } else {
+                show(name)
             }
+        }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    private fun show(name: String?) {
+        screen(name)?.let {
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, it).commit()
         }
     }
 
     companion object {
         const val EXTRA_SCREEN = "screen"
+        private const val TWITCH = "twitch"
 
         /** The screen of the given name; the skins screen by default. */
         fun screen(name: String?): Fragment? = when (name) {
             "games" -> GameTopFragment.newInstance()
+            TWITCH -> TwitchPlayerFragment()
             else -> SkinsFragment()
         }
     }
