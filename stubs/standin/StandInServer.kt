@@ -15,13 +15,14 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Stand-in for the app's outside servers, which can't be reached here: the app backend (every
- * NetworkApi path) and the Steam market's search and price-overview paths. It serves the JSON data
- * it is given, pages the market search by the request's own start and count, and records every
- * request it is sent. It listens on 127.0.0.1 only.
+ * NetworkApi path), the Steam market's search and price-overview paths and the transactions server.
+ * It serves the JSON data it is given, pages the market search and the transactions by the
+ * request's own parameters, and records every request it is sent. It listens on 127.0.0.1 only.
  *
  * Data: "backend" maps "METHOD /path" to the answer's body, "status" the same keys to a status other
  * than 200; "steam" holds "items" (the market's list) and "prices" (currency id, then market hash
- * name, to the lowest price). What the data lacks is answered with 404; with "down" set, every
+ * name, to the lowest price); "transactions" holds "config" (the screen's config), "items" (each
+ * with a "status") and "pageSize". What the data lacks is answered with 404; with "down" set, every
  * connection is closed unanswered, as a server that can't be reached.
  */
 class StandInServer(var data: JsonObject = JsonObject(), port: Int = 0) {
@@ -52,6 +53,8 @@ class StandInServer(var data: JsonObject = JsonObject(), port: Int = 0) {
         val (status, body) = when (path) {
             "/market/search/render/" -> marketSearch(query)
             "/market/priceoverview/" -> priceOverview(query)
+            "/config" -> (data.getAsJsonObject("transactions")?.get("config")?.let { 200 to it } ?: (404 to null))
+            "/transactions" -> transactions(query)
             else -> backend("$method $path")
         }
         val bytes = (body?.toString() ?: "{}").toByteArray()
@@ -88,6 +91,21 @@ class StandInServer(var data: JsonObject = JsonObject(), port: Int = 0) {
         return 200 to JsonObject().apply {
             addProperty("success", true)
             add("lowest_price", price)
+        }
+    }
+
+    /** Page "n" of the items whose status is the filter ("all" for every item). */
+    private fun transactions(query: Map<String, String>): Pair<Int, JsonElement?> {
+        val source = data.getAsJsonObject("transactions") ?: return 404 to null
+        val filter = query["filter"] ?: "all"
+        val items = source.getAsJsonArray("items").filter { filter == "all" || it.asJsonObject.get("status")?.asString == filter }
+        val size = source.get("pageSize")?.asInt ?: 10
+        val from = (query["page"]?.toInt() ?: 0) * size
+        val page = JsonArray()
+        items.drop(from).take(size).forEach { page.add(it) }
+        return 200 to JsonObject().apply {
+            add("transactions", page)
+            addProperty("hasMore", from + size < items.size)
         }
     }
 

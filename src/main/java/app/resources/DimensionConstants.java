@@ -6,6 +6,11 @@ package app.resources;
  */
 public final class DimensionConstants {
 
+    /**
+     * The space between the transaction screen's rows.
+     */
+    public static final int itemSpacing = 0x7f0701b0;
+
     public static final int RES_7F0701A8 = 0x7f0701a8;
     public static final int RES_7F0701AC = 0x7f0701ac;
     public static final int RES_7F0701AD = 0x7f0701ad;

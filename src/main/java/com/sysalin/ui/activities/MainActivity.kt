@@ -6,12 +6,18 @@ import androidx.fragment.app.Fragment
 import app.chest.SkinsFragment
 import app.network.Network
 import com.ixritec.common.R
+import com.sysalin.ui.fragments.TransactionFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import session.AppSession
+import storage.PreferenceStore
+import timber.log.Timber
 import twitch.player.TwitchPlayerFragment
 import ui.gametop.GameTopFragment
+import viewmodels.TransactionServer
 
 /**
  * The launcher: one container that shows the screen named by the starting intent.
@@ -29,6 +35,18 @@ class MainActivity : AppCompatActivity() {
                 // The player lists the online streams, fetched before it is shown.
                 scope.launch {
                     AppSession.playerState().setChannels(Network.getFilteredStreams())
+                    show(name)
+                }
+            } else if (name == TRANSACTIONS) {
+                // The transaction screen's config comes from the transactions server first.
+                scope.launch {
+                    try {
+                        val config = withContext(Dispatchers.IO) { TransactionServer.config() }
+                        getSharedPreferences("MONLIX_SHARED_PREFERENCES", MODE_PRIVATE).edit()
+                            .putString(PreferenceStore.CONFIG, config).apply()
+                    } catch (e: Exception) {
+                        Timber.e(e, "can't load the transactions config")
+                    }
                     show(name)
                 }
             } else {
@@ -51,11 +69,13 @@ class MainActivity : AppCompatActivity() {
     companion object {
         const val EXTRA_SCREEN = "screen"
         private const val TWITCH = "twitch"
+        private const val TRANSACTIONS = "transactions"
 
         /** The screen of the given name; the skins screen by default. */
         fun screen(name: String?): Fragment? = when (name) {
             "games" -> GameTopFragment.newInstance()
             TWITCH -> TwitchPlayerFragment()
+            TRANSACTIONS -> TransactionFragment()
             else -> SkinsFragment()
         }
     }

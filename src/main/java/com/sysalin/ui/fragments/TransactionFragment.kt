@@ -40,9 +40,7 @@ import databinding.FragmentTransactionBinding
 
 import viewmodels.TransactionViewModel
 
-import json.JsonDeserializer
-
-import strings.StringUtils
+import com.google.gson.Gson as JsonDeserializer
 
 /**
  * Shows the paged transaction list with a filter spinner, styled from the theme named in the
@@ -117,7 +115,7 @@ class TransactionFragment : Fragment() {
         viewModel.transactions.observe(viewLifecycleOwner) {
             // Page "0" means a fresh result set, so the adapter is replaced. Any other page is
             // appended to the existing adapter.
-            if (!StringUtils.contentEquals(viewModel.currentPage.value, "0")) {
+            if (!viewModel.currentPage.value.contentEquals("0")) {
                 (binding?.transactionList?.adapter as TransactionAdapter).addTransactions(it)
             } else {
                 binding?.transactionList?.adapter = TransactionAdapter(it, theme!!, filter!!)
@@ -177,7 +175,7 @@ class TransactionFragment : Fragment() {
     private fun setupSpinner() {
         binding?.filterSpinner?.adapter = ArrayAdapter(requireContext(), theme!!.spinner.itemLayout, ConfigRegistry.getFilterOptions())
         binding?.filterSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val fromSpinnerSelection = adapterView.getItemAtPosition(position).toString()
                 // The page is reset before the filter changes, so the next result arrives as page
                 // "0" and replaces the list instead of appending.
