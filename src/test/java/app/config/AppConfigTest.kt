@@ -24,11 +24,11 @@ class AppConfigTest {
         val server = TestServer.serve(config)
         RuntimeEnvironment.getApplication().getSharedPreferences("device_prefs", Context.MODE_PRIVATE)
             .edit().putBoolean("fast_poll", false).apply()
-        waitUntil { server.requests.isNotEmpty() && AppConfigHolder.offerwallsTip == "tip" }
+        waitUntil { server.requests.isNotEmpty() && AppPrefs.agreementAvailable.get() == true }
         assertTrue(AuthManager.isConfigLoaded)
         assertTrue(AppConfigHolder.isTwitchEnabled)
         assertEquals(100.0, AppConfigHolder.cashbackConfig.limit!!, 0.0)
-        assertEquals(true, AppPrefs.agreementAvailable.get())
+        assertEquals("tip", AppConfigHolder.offerwallsTip)
         assertTrue(AppConfigManager.isAgreementPending())
     }
 
