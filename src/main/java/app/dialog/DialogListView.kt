@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import com.squareup.picasso.Picasso
 import exceptions.ItemException
-import extensions.setTextStyle
+import app.ui.ext.setTextStyle
 import items.BulletItem
 import items.ButtonItem
 import items.DialogItem
@@ -22,9 +22,10 @@ import items.PrefsProvider
 import items.SubtitleItem
 import items.TextItem
 import items.TransactionViewModel
-import utils.copyToClipboard
-import utils.dpToPx
-import utils.getColor
+import app.utils.copyToClipboard
+import app.utils.dpToPx
+import app.utils.getColor
+import com.ixritec.common.R
 
 class DialogListView @JvmOverloads constructor(
     context: Context

@@ -7,8 +7,9 @@ import android.view.Window
 import items.BulletItem
 import items.DialogItem
 import items.ItemStyle
-import utils.getResourceId
-import utils.getStringArray
+import app.utils.getDrawableId as getResourceId
+import app.utils.getStringArray
+import com.ixritec.common.R
 
 /**
  * image resources have naming convention [imageTemplateId]itemNumber_imageNumber,
@@ -68,7 +69,7 @@ fun buildItems(
  */
 fun Context.showDialog(
     items: List<DialogItem>,
-    bgColor: Int = utils.getColor(R.color.black_75), bgDrawable: Drawable? = null
+    bgColor: Int = app.utils.getColor(R.color.black_75), bgDrawable: Drawable? = null
 ) {
     val dialogListView = DialogListView(this)
     val dialog = Dialog(this)

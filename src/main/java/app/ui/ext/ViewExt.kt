@@ -3,7 +3,9 @@ package app.ui.ext
 import android.app.AlertDialog
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import android.widget.Toast
+import html.fromHtml
 import androidx.fragment.app.Fragment
 
 fun Context.toast(textId: Int) = Toast.makeText(this, textId, Toast.LENGTH_SHORT).show()
@@ -57,3 +59,10 @@ class AlertBuilder(context: Context) {
 fun Fragment.alert(init: AlertBuilder.() -> Unit): AlertDialog = AlertBuilder(requireContext()).apply(init).build()
 
 fun List<View>.setEnabled(enabled: Boolean) = forEach { it.isEnabled = enabled }
+
+/** Sets the text from HTML, its links in the foreground colour and its selection in the background one. */
+fun TextView.setTextStyle(text: String, foregroundColor: Int, backgroundColor: Int) {
+    this.text = fromHtml(text)
+    setLinkTextColor(foregroundColor)
+    highlightColor = backgroundColor
+}

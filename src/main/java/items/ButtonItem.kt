@@ -1,0 +1,3 @@
+package items
+
+class ButtonItem(val text: String, val onClick: (() -> Unit)?) : DialogItem()

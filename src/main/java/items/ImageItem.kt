@@ -1,0 +1,3 @@
+package items
+
+class ImageItem(val imageUrl: String?, val style: ItemStyle = ItemStyle()) : DialogItem()

@@ -1,0 +1,3 @@
+package items
+
+class SubtitleItem(val text: String, val style: ItemStyle = ItemStyle()) : DialogItem()

@@ -1,0 +1,3 @@
+package items
+
+class TextItem(val text: String, val style: ItemStyle = ItemStyle()) : DialogItem()
