@@ -42,9 +42,11 @@ class AppConfigTest {
     @Test
     fun aConfigWithoutCashbackOrAgreement() {
         TestServer.serve("""{"backend":{"GET /steam-codes/settings":{"agreementAvailable":false,"cashbackEnabled":true}}}""")
-        RuntimeEnvironment.getApplication().getSharedPreferences("device_prefs", Context.MODE_PRIVATE)
-            .edit().putBoolean("fast_poll", false).apply()
-        waitUntil { !AppConfigHolder.hasCashbackConfig() && !AppConfigHolder.isAgreementAvailable }
+        // The start's fetches may still answer with the config served before, so fetch until this one is applied.
+        waitUntil {
+            (!AppConfigHolder.hasCashbackConfig() && !AppConfigHolder.isAgreementAvailable)
+                .also { if (!it) AppConfigManager.updateAppConfig() }
+        }
         assertFalse(AppConfigManager.isAgreementPending())
         try {
             AppConfigHolder.cashbackConfig
