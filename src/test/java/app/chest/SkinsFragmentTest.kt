@@ -60,6 +60,16 @@ class SkinsFragmentTest {
     }
 
     @Test
+    fun anEmptyFirstPageShowsTheEmptyText() {
+        server.data.getAsJsonObject("steam").add("items", com.google.gson.JsonArray())
+        val fragment = start()
+        waitUntil { fragment.binding.emptyText.visibility == View.VISIBLE }
+        assertEquals("No skins on the market", fragment.binding.emptyText.text.toString())
+        assertTrue(fragment.binding.emptyText.compoundDrawables[0] != null)
+        assertEquals(View.GONE, fragment.binding.recycler.visibility)
+    }
+
+    @Test
     fun aFailedFirstPageShowsTheConnectionFailedState() {
         server.data.remove("steam")
         val fragment = start()

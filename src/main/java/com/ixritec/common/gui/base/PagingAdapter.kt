@@ -32,7 +32,7 @@ abstract class PagingAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerView.Ada
     abstract fun getItemViewTypeAt(position: Int): Int
 
     val footerCount: Int
-        get() = if (state != State.ITEMS || loadingEnabled || error) 1 else 0
+        get() = if (state != State.ITEMS || loadingMore || error) 1 else 0
 
     private val shownItems: Int
         get() = if (state == State.ITEMS) items.size else 0
