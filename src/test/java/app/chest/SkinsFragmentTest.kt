@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.webview.WebViewUtils
 import app.config.AppConfigManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
 import com.ixritec.common.R
 import com.ixritec.common.gui.base.PagingAdapter
 import com.squareup.picasso.PicassoProvider
@@ -61,7 +62,7 @@ class SkinsFragmentTest {
 
     @Test
     fun anEmptyFirstPageShowsTheEmptyText() {
-        server.data.getAsJsonObject("steam").add("items", com.google.gson.JsonArray())
+        server.data.getAsJsonObject("steam").add("items", JsonArray())
         val fragment = start()
         waitUntil { fragment.binding.emptyText.visibility == View.VISIBLE }
         assertEquals("No skins on the market", fragment.binding.emptyText.text.toString())
