@@ -52,6 +52,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -70,9 +71,9 @@ object Network {
     /**
      * Any failure, including an unavailable Play services client, is logged and gives null.
      */
-    private fun getAdvertisingId(): String? {
-        return try {
-            // This call blocks while it fetches the id.
+    private suspend fun getAdvertisingId(): String? = withContext(Dispatchers.IO) {
+        try {
+            // This call blocks while it fetches the id, so it runs off the main thread.
             val info = AdvertisingIdClient.getAdvertisingIdInfo(IxriTecApplication.getApplication())
             info.id
         } catch (e: Exception) {
@@ -116,12 +117,14 @@ object Network {
     }
 
     /**
-     * Any exception from the request is logged and becomes null, so callers cannot tell a thrown
-     * error from a missing response except through the log.
+     * Any exception from the request but a cancellation is logged and becomes null, so callers
+     * cannot tell a thrown error from a missing response except through the log.
      */
     private suspend fun <T : BaseResponse> safeCall(call: suspend () -> Response<T>): Response<T>? =
             try {
                 call()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 LogUtils.e("Network error $e")
                 null
@@ -134,6 +137,8 @@ object Network {
     private suspend fun <T : BaseResponse> safeListCall(call: suspend () -> Response<List<T>>): Response<List<T>>? =
             try {
                 call()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 LogUtils.e("Network error $e")
                 null

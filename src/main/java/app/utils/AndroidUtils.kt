@@ -66,7 +66,7 @@ fun Context.copyToClipboard(text: String?, msg: Boolean = true, msgId: Int = R.s
     val sc = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val cd = ClipData.newPlainText("", text)
     sc.setPrimaryClip(cd)
-    toast(msgId)
+    if (msg) toast(msgId)
 }
 
 fun BitmapDrawable.scaleBitmap(displayWidth: Int, displayHeight: Int): Bitmap {

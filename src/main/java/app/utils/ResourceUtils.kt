@@ -11,7 +11,6 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 
 import androidx.core.content.ContextCompat
-import androidx.core.content.res.ResourcesCompat
 
 import html.fromHtml
 import tools.ctx
@@ -41,16 +40,16 @@ fun getColor(id: Int): Int {
 }
 
 fun getDimension(id: Int): Float {
-    return ResourcesCompat.getFloat(ctx.resources, id)
+    return ctx.resources.getDimension(id)
 }
 
 fun pxToDp(px: Int): Int {
-    // Density is truncated to a whole number, e.g. 2.75 becomes 2, so dpToPx(10) gives 20.
-    return px / getDensity()
+    // The result is truncated to a whole number, e.g. density 2.75 turns 10 dp into 27 px.
+    return (px / getDensity()).toInt()
 }
 
 fun dpToPx(dp: Int): Int {
-    return dp * getDensity()
+    return (dp * getDensity()).toInt()
 }
 
 fun getDrawable(id: Int): Drawable? {
@@ -69,7 +68,7 @@ fun inflateLayout(layoutId: Int, ctx: Context = tools.ctx, root: ViewGroup? = nu
 /**
  * Uses system-wide metrics rather than the given context's configuration.
  */
-private fun getDensity(): Int = Resources.getSystem().displayMetrics.density.toInt()
+private fun getDensity(): Float = Resources.getSystem().displayMetrics.density
 
 fun loadAnimation(id: Int): Animation {
     return AnimationUtils.loadAnimation(ctx, id)

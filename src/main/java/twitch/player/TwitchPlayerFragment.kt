@@ -247,9 +247,6 @@ class TwitchPlayerFragment(onReady: (() -> Unit)? = null) : BasePlayerFragment()
     private val webViewClient = object : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            // The retry budget is reset by every finished page, so each successful load allows
-            // three more retries.
-            retryCount = 0
             // Only pages loaded through loadDataWithBaseURL with this base URL count as the
             // player; about:blank and other URLs finish without changing the views.
             if (url == "https://player.twitch.tv/") {
@@ -415,6 +412,9 @@ class TwitchPlayerFragment(onReady: (() -> Unit)? = null) : BasePlayerFragment()
                     resumeOnLoad = true
                     webView?.restoreState(bundle)
                 } else {
+                    // A failed load finishes its page too, so the retry budget is reset here, once
+                    // for each play: three retries in all.
+                    retryCount = 0
                     loadVideo(videoId)
                 }
             }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import app.prefs.AppPrefs
+import com.ixritec.common.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import timber.log.Timber
@@ -45,11 +47,21 @@ class UtilsTest {
     }
 
     @Test
-    fun copyToClipboardShowsTheCopiedToast() {
+    fun copyToClipboardShowsTheCopiedToastWhenAsked() {
         app.copyToClipboard("code-1")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("code-1", clip.getItemAt(0).text)
         assertEquals("Copied", ShadowToast.getTextOfLatestToast())
+        app.copyToClipboard("code-2", msg = false)
+        assertEquals(1, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    @Config(qualifiers = "hdpi")
+    fun dimensionsFollowAFractionalDensity() {
+        assertEquals(18f, getDimension(R.dimen.transactions_title_padding), 0f)
+        assertEquals(15, dpToPx(10))
+        assertEquals(10, pxToDp(15))
     }
 
     @Test

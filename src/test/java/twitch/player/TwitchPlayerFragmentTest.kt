@@ -1,8 +1,13 @@
 package twitch.player
 
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.View
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import com.ixritec.common.R
 import com.sysalin.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
@@ -65,6 +70,35 @@ class TwitchPlayerFragmentTest {
         assertTrue(web.webViewClient.shouldOverrideUrlLoading(fragment.webView, "https://exitme.end/"))
         waitUntil { web.lastLoadedUrl == "about:blank" }
         assertEquals(View.VISIBLE, fragment.visibility(R.id.resume_button))
+    }
+
+    @Test
+    fun anUnresolvedPlayerHostIsReloadedThreeTimesAtMost() {
+        TestServer.serve(streams)
+        val fragment = start()
+        fragment.requireViewById(R.id.resume_button).performClick()
+        val web = shadowOf(fragment.webView)
+        waitUntil { web.lastLoadDataWithBaseURL != null }
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://player.twitch.tv/?channel=main")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        val reloads = (1..4).count {
+            val before = web.lastLoadDataWithBaseURL
+            web.webViewClient.onReceivedError(fragment.webView, request, error)
+            web.webViewClient.onPageFinished(fragment.webView, "https://player.twitch.tv/")
+            shadowOf(Looper.getMainLooper()).idle()
+            web.lastLoadDataWithBaseURL !== before
+        }
+        assertEquals(3, reloads)
     }
 
     @Test

@@ -68,8 +68,7 @@ class TransactionFragment : Fragment() {
         // Identity check: the default "" literal is returned when no config was stored
         if (updatedFilter !== "") {
             // loadFilter must run before applyTheme, which reads filter. Without stored config
-            // both stay null, and setupSpinner and the first page then fail on theme!! and
-            // filter!!.
+            // both stay null, and setupSpinner then leaves the spinner without filters.
             loadFilter()
             applyTheme()
         }
@@ -95,7 +94,7 @@ class TransactionFragment : Fragment() {
         binding = null
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // setupSpinner relies on theme already set by applyTheme in onCreateView.
+        // setupSpinner reads the theme set by applyTheme in onCreateView.
         setupRecyclerView()
         setupSpinner()
         observeViewModel()
@@ -173,7 +172,8 @@ class TransactionFragment : Fragment() {
         }
     }
     private fun setupSpinner() {
-        binding?.filterSpinner?.adapter = ArrayAdapter(requireContext(), theme!!.spinner.itemLayout, ConfigRegistry.getFilterOptions())
+        val appTheme = theme ?: return
+        binding?.filterSpinner?.adapter = ArrayAdapter(requireContext(), appTheme.spinner.itemLayout, ConfigRegistry.getFilterOptions())
         binding?.filterSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val fromSpinnerSelection = adapterView.getItemAtPosition(position).toString()

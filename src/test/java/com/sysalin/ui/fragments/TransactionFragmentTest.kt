@@ -8,6 +8,7 @@ import com.ixritec.common.R
 import com.sysalin.ui.activities.MainActivity
 import databinding.FragmentTransactionBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +23,8 @@ class TransactionFragmentTest {
         """{"title":"offer $it","date":"d$it","amount":$it,"status":"${if (it % 3 == 0) "pending" else "completed"}"}"""
     }
 
-    private fun start(): FragmentTransactionBinding {
-        TestServer.serve("""{"transactions":{"config":{"themeId":"dark","userId":"u1","currency":"coins"},"items":[$items],"pageSize":5}}""")
+    private fun start(config: String = """"config":{"themeId":"dark","userId":"u1","currency":"coins"},"""): FragmentTransactionBinding {
+        TestServer.serve("""{"transactions":{$config"items":[$items],"pageSize":5}}""")
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra(MainActivity.EXTRA_SCREEN, "transactions")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         waitUntil { activity.supportFragmentManager.fragments.singleOrNull()?.view != null }
@@ -48,6 +49,11 @@ class TransactionFragmentTest {
         assertEquals(res.getDimensionPixelSize(R.dimen.transactions_divider_height), binding.divider.layoutParams.height)
         assertEquals(res.getDimensionPixelSize(R.dimen.transactions_title_padding), binding.bodyTitle.paddingTop)
         assertEquals(3, binding.filterSpinner.adapter.count)
+    }
+
+    @Test
+    fun withoutAConfigTheScreenShowsNoFilters() {
+        assertNull(start(config = "").filterSpinner.adapter)
     }
 
     @Test
