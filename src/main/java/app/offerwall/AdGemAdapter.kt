@@ -65,7 +65,7 @@ class AdGemAdapter : OfferwallBase(), OfferWallCallback {
 
     override fun isConfigChanged(cfg: Map<String, String>?): Boolean {
         appId?.let { id ->
-            if (id == cfg!!["appId"]) {
+            if (id == cfg!!["appKey"]) {
                 return false
             }
         }

@@ -47,8 +47,10 @@ class ReportingWebViewClient extends WebViewClient {
                 for (String p : uri.getFragment().split(";")) {
                     if (p.startsWith("S.browser_fallback_url=")) {
                         // shouldOverrideUrlLoading opens nothing in AUTO or VIEW mode unless
-                        // forceNavigation is set.
-                        shouldOverrideUrlLoading(webView, p.substring(23));
+                        // forceNavigation is set, so there the WebView loads the fallback itself.
+                        if (!shouldOverrideUrlLoading(webView, p.substring(23))) {
+                            webView.loadUrl(p.substring(23));
+                        }
                         return;
                     }
                 }
@@ -56,10 +58,12 @@ class ReportingWebViewClient extends WebViewClient {
                     && "http".equals(scheme)
                     && !NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(uri.getHost())) {
                 // On Android 9 and later, http blocked by the network security policy is tried
-                // again as https.
+                // again as https, by the WebView itself where the session opens nothing.
                 final String httpsUri = uri.buildUpon().scheme("https").toString();
                 Logger.debug("TLL2", "Replaced http with https link due to cleartext traffic; now: " + httpsUri);
-                this.shouldOverrideUrlLoading(webView, httpsUri);
+                if (!this.shouldOverrideUrlLoading(webView, httpsUri)) {
+                    webView.loadUrl(httpsUri);
+                }
                 return;
             }
             callback.onWebError(errorCode, failingUrl);
@@ -72,16 +76,22 @@ class ReportingWebViewClient extends WebViewClient {
     @TargetApi(Build.VERSION_CODES.M)
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError webError) {
-        // Funnels the newer callback into the legacy one so that both share the handling above.
-        this.onReceivedError(view, webError.getErrorCode(), webError.getDescription().toString(), request.getUrl().toString());
+        // Funnels the newer callback into the legacy one so that both share the handling above;
+        // like the legacy one, it takes only errors of the page itself, not of its sub-resources.
+        if (request.isForMainFrame()) {
+            this.onReceivedError(view, webError.getErrorCode(), webError.getDescription().toString(), request.getUrl().toString());
+        }
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse webError) {
         // HTTP status codes are positive and the ERROR_ constants are negative, so a status never
-        // matches the branches above and ends in onWebError.
-        this.onReceivedError(view, webError.getStatusCode(), webError.getReasonPhrase(), request.getUrl().toString());
+        // matches the branches above and ends in onWebError. A sub-resource's status is not the
+        // page's.
+        if (request.isForMainFrame()) {
+            this.onReceivedError(view, webError.getStatusCode(), webError.getReasonPhrase(), request.getUrl().toString());
+        }
     }
 
     @Override
