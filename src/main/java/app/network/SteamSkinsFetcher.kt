@@ -29,7 +29,7 @@ internal class SteamSkinsFetcher(
             val inputStream = urlConnection.inputStream
             val reader = InputStreamReader(inputStream, Charsets.UTF_8)
 
-            val json = JsonUtils.getGson().fromJson(reader, SteamSkinsResponse::class.java)
+            val json = reader.use { JsonUtils.getGson().fromJson(it, SteamSkinsResponse::class.java) }
             // A null success flag counts as failure and yields null.
             if (json != null && json.success == true) {
                 // Any mode other than 1 replaces each item's price text

@@ -56,9 +56,9 @@ class FileLogTree : Timber.Tree() {
                     val sdf = SimpleDateFormat("dd-MM-yyyy||HH:mm")
                     val currentDate = sdf.format(Date(System.currentTimeMillis()))
                     // Append mode, so entries from earlier runs are kept.
-                    val stream = FileOutputStream(logFile, true)
-                    stream.write("/E: $currentDate $message\n\n".toByteArray())
-                    stream.close()
+                    FileOutputStream(logFile, true).use { stream ->
+                        stream.write("/E: $currentDate $message\n\n".toByteArray())
+                    }
                 }
             } catch (e: IOException) {
                 // IOExceptions only reach logcat, so a file failure never escapes this method.
