@@ -44,7 +44,7 @@ fun getDimension(id: Int): Float {
 }
 
 fun pxToDp(px: Int): Int {
-    // The result is truncated to a whole number, e.g. density 2.75 turns 10 dp into 27 px.
+    // The result is truncated to a whole number, e.g. density 2.75 turns 27 px into 9 dp.
     return (px / getDensity()).toInt()
 }
 
