@@ -1,12 +1,12 @@
 package app.network
 
-import retrofit2.Response as N0Ad_E3nomT0D
+import retrofit2.Response
 
 import com.ixritec.common.network.models.base.BaseResponse
 
 /**
  * Sends the agreement acceptance as a GET request with no request data.
  */
-suspend fun Network.acceptAgreement(): N0Ad_E3nomT0D<BaseResponse> {
+suspend fun Network.acceptAgreement(): Response<BaseResponse> {
     return Network.api.acceptAgreement()
 }

@@ -1,6 +1,6 @@
 package app.network
 
-import retrofit2.Response as N0Ad_E3nomT0D
+import retrofit2.Response
 
 import com.ixritec.common.network.models.cybersport.CybersportStartUsingRequest
 import com.ixritec.common.network.models.cybersport.CybersportUserResponse
@@ -8,6 +8,6 @@ import com.ixritec.common.network.models.cybersport.CybersportUserResponse
 /**
  * Forwards params unchanged as the /twitch/start body and returns the wrapped result.
  */
-suspend fun Network.cybersportStart(params: CybersportStartUsingRequest): N0Ad_E3nomT0D<CybersportUserResponse> {
+suspend fun Network.cybersportStart(params: CybersportStartUsingRequest): Response<CybersportUserResponse> {
     return Network.api.startCybersport(params)
 }

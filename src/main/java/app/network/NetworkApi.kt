@@ -1,11 +1,11 @@
 package app.network
 
 
-import retrofit2.Response as N0Ad_E3nomT0D
+import retrofit2.Response
 import retrofit2.Retrofit
 
 import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.http.QueryMap as b8UcPNfupMhNb
+import retrofit2.http.QueryMap
 
 import http.HttpClientSetup
 
@@ -65,7 +65,7 @@ import com.ixritec.common.network.models.withdrawal.WithdrawalListResponse
 interface NetworkApi {
 
     @GET("steam-codes/settings")
-    suspend fun getAppSettings(): N0Ad_E3nomT0D<AppConfigResponse>
+    suspend fun getAppSettings(): Response<AppConfigResponse>
 
     /**
      * A null id is left out of the query. The referrer arrives encoded and is sent as it is.
@@ -75,19 +75,19 @@ interface NetworkApi {
         @Query("advertising_id") adId: String?,
         @Query("android_id") androidId: String?,
         @Query("ref", encoded = true) referrer: String,
-    ): N0Ad_E3nomT0D<BaseResponse>
+    ): Response<BaseResponse>
 
     /**
      * An absolute url passed here bypasses the base URL. A relative one is resolved against it.
      */
     @GET
-    suspend fun getPromoDirectLink(@Url url: String): N0Ad_E3nomT0D<PromoDirectLinkResponse>
+    suspend fun getPromoDirectLink(@Url url: String): Response<PromoDirectLinkResponse>
 
     @GET("steam-codes/authorize")
     suspend fun authorize(
         @Query("fcm_token") fcmToken: String,
         @Query("id_token") idToken: String,
-    ): N0Ad_E3nomT0D<AuthResponse>
+    ): Response<AuthResponse>
 
     /**
      * A null referrer drops the query parameter entirely instead of sending an empty value.
@@ -96,8 +96,8 @@ interface NetworkApi {
     suspend fun signUp(
         @Body params: MainDeviceInfoSignUpRequest,
         @Query("referrer") refString: String?,
-        @b8UcPNfupMhNb langHelper: Map<String, String>,
-    ): N0Ad_E3nomT0D<MainUserResponse>
+        @QueryMap langHelper: Map<String, String>,
+    ): Response<MainUserResponse>
 
     /**
      * read_news is always sent. The three nullable flags are left out of the query when they are
@@ -109,52 +109,52 @@ interface NetworkApi {
         @Query("get_blacklist") getBlacklist: Boolean?,
         @Query("readEvents") readEvents: Boolean?,
         @Query("clientVersion") clientVersion: Int?,
-    ): N0Ad_E3nomT0D<MainUserResponse>
+    ): Response<MainUserResponse>
 
     @GET("steam-codes/account/withdrawal")
-    suspend fun getTipItems(): N0Ad_E3nomT0D<TipItemsResponse>
+    suspend fun getTipItems(): Response<TipItemsResponse>
 
     @GET("steam-codes/bonus-code/use")
-    suspend fun useBonusCode(@Query("code") code: String): N0Ad_E3nomT0D<BonusCodeUseResponse>
+    suspend fun useBonusCode(@Query("code") code: String): Response<BonusCodeUseResponse>
 
     @POST("offers/trackings/{trackingId}/complete")
-    suspend fun completeOfferTracking(@Path("trackingId") trackingId: Int): N0Ad_E3nomT0D<PromoTrackResponse>
+    suspend fun completeOfferTracking(@Path("trackingId") trackingId: Int): Response<PromoTrackResponse>
 
     /**
      * A null before leaves the parameter out of the query.
      */
     @GET("steam-codes/events")
-    suspend fun getEvents(@Query("before") before: Long?): N0Ad_E3nomT0D<EventsListResponse>
+    suspend fun getEvents(@Query("before") before: Long?): Response<EventsListResponse>
 
     @GET("steam-codes/agreement/accept")
-    suspend fun acceptAgreement(): N0Ad_E3nomT0D<BaseResponse>
+    suspend fun acceptAgreement(): Response<BaseResponse>
 
     @GET("steam-codes/chest/attempt")
-    suspend fun getChestAttempt(): N0Ad_E3nomT0D<ChestAttemptResponse>
+    suspend fun getChestAttempt(): Response<ChestAttemptResponse>
 
     @GET("steam-codes/chest/info")
-    suspend fun getChestSettings(): N0Ad_E3nomT0D<ChestSettingsResponseDto>
+    suspend fun getChestSettings(): Response<ChestSettingsResponseDto>
 
     @GET("/cashback")
-    suspend fun getCashback(): N0Ad_E3nomT0D<CashbackCommonResponse>
+    suspend fun getCashback(): Response<CashbackCommonResponse>
 
     @POST("/cashback/take")
-    suspend fun takeCashback(): N0Ad_E3nomT0D<CashbackCommonResponse>
+    suspend fun takeCashback(): Response<CashbackCommonResponse>
 
     @POST("/cashback/start")
-    suspend fun cashbackStart(): N0Ad_E3nomT0D<CashbackCommonResponse>
+    suspend fun cashbackStart(): Response<CashbackCommonResponse>
 
     @GET("/games/v2/settings")
-    suspend fun getGamesSettings(): N0Ad_E3nomT0D<GamesSettingsResponse>
+    suspend fun getGamesSettings(): Response<GamesSettingsResponse>
 
     @GET("/games/top")
-    suspend fun getGamesTop(): N0Ad_E3nomT0D<GamesTopResponse>
+    suspend fun getGamesTop(): Response<GamesTopResponse>
 
     @POST("/games/v2/{gameId}/start")
     suspend fun startGameSession(
         @Path("gameId") gameId: Int,
         @Body request: GameSessionStartRequest,
-    ): N0Ad_E3nomT0D<GameSessionStartResponse>
+    ): Response<GameSessionStartResponse>
 
     /**
      * Unlike start, finish and cancel, the extra and double paths have no leading slash, so they
@@ -164,25 +164,25 @@ interface NetworkApi {
     suspend fun requestExtraLevels(
         @Path("gameId") gameId: Int,
         @Body request: GameExtraLevelsRequest,
-    ): N0Ad_E3nomT0D<BaseResponse>
+    ): Response<BaseResponse>
 
     @POST("games/v2/{gameId}/double")
     suspend fun doubleGameReward(
         @Path("gameId") gameId: Int,
         @Body request: GameDoubleRewardRequest,
-    ): N0Ad_E3nomT0D<GameSessionStartResponse>
+    ): Response<GameSessionStartResponse>
 
     @POST("/games/v2/{gameId}/finish")
     suspend fun finishGameSession(
         @Path("gameId") gameId: Int,
         @Body request: GameSessionFinishRequest,
-    ): N0Ad_E3nomT0D<GameSessionFinishResponse>
+    ): Response<GameSessionFinishResponse>
 
     @POST("/games/v2/{gameId}/cancel")
     suspend fun cancelGameSession(
         @Path("gameId") gameId: Int,
         @Body request: GameSessionCancelRequest,
-    ): N0Ad_E3nomT0D<BaseResponse>
+    ): Response<BaseResponse>
 
     /**
      * limit defaults to 50 on the Kotlin side. before is omitted when null, and success is always
@@ -193,7 +193,7 @@ interface NetworkApi {
         @Query("limit") limit: Int = 50,
         @Query("before") before: Int?,
         @Query("success") success: Boolean,
-    ): N0Ad_E3nomT0D<WithdrawalListResponse>
+    ): Response<WithdrawalListResponse>
 
     /**
      * Creating a withdrawal returns the same list type as getWithdrawals.
@@ -201,38 +201,38 @@ interface NetworkApi {
     @POST("withdrawals/v2")
     suspend fun createWithdrawal(
         @Body req: WithdrawalCreateRequest,
-    ): N0Ad_E3nomT0D<WithdrawalListResponse>
+    ): Response<WithdrawalListResponse>
 
     @GET("/withdrawals/v2/blackmarket")
-    suspend fun getBlackmarket(@Query("paySystemId") paySystemId: Long): N0Ad_E3nomT0D<BlackmarketCommonResponse>
+    suspend fun getBlackmarket(@Query("paySystemId") paySystemId: Long): Response<BlackmarketCommonResponse>
 
     @POST("/withdrawals/v2/blackmarket/try")
-    suspend fun tryBlackmarket(@Body req: BlackmarketAttemptRequest): N0Ad_E3nomT0D<BlackmarketCommonResponse>
+    suspend fun tryBlackmarket(@Body req: BlackmarketAttemptRequest): Response<BlackmarketCommonResponse>
 
     @POST("withdrawals/v2/{id}/take")
-    suspend fun takeWithdrawal(@Path("id") id: Long): N0Ad_E3nomT0D<WithdrawalCodeResponse>
+    suspend fun takeWithdrawal(@Path("id") id: Long): Response<WithdrawalCodeResponse>
 
     @POST("withdrawals/v2/{id}/activate")
-    suspend fun activateWithdrawal(@Path("id") id: Long): N0Ad_E3nomT0D<WithdrawalCodeResponse>
+    suspend fun activateWithdrawal(@Path("id") id: Long): Response<WithdrawalCodeResponse>
 
     /**
      * This endpoint returns a bare list rather than a response object.
      */
     @GET("/twitch/tournament/top")
-    suspend fun getCybersportTopUsers(): N0Ad_E3nomT0D<List<CybersportUserResponse>>
+    suspend fun getCybersportTopUsers(): Response<List<CybersportUserResponse>>
 
     @GET("/twitch/v2/streams")
-    suspend fun getCybersportStreamers(): N0Ad_E3nomT0D<CybersportStreamersResponse>
+    suspend fun getCybersportStreamers(): Response<CybersportStreamersResponse>
 
     @POST("/twitch/start")
-    suspend fun startCybersport(@Body request: CybersportStartUsingRequest): N0Ad_E3nomT0D<CybersportUserResponse>
+    suspend fun startCybersport(@Body request: CybersportStartUsingRequest): Response<CybersportUserResponse>
 
     @Multipart
     @POST("steam-codes/upload")
     suspend fun uploadFile(
         @Part("type") type: RequestBody,
         @Part file: MultipartBody.Part,
-    ): N0Ad_E3nomT0D<BaseResponse>
+    ): Response<BaseResponse>
 
     companion object {
         // Each call builds a new client, a new interceptor pair and a new api instance, since
