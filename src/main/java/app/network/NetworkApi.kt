@@ -238,14 +238,13 @@ interface NetworkApi {
         // Each call builds a new client, a new interceptor pair and a new api instance, since
         // nothing is cached here.
         fun createApi(): NetworkApi {
-            val clientSetup = HttpClientSetup
             // The session id is read through the lambda each time it is needed
             val builder = OkHttpClient.Builder()
                 .addInterceptor(RequestInterceptor())
                 .addInterceptor(SessionInterceptor { PrefKey.activeSessionId.string })
             // configureExtra receives what configureBase returns, so the base setup runs on the
             // builder first.
-            val client = clientSetup.configureExtra(clientSetup.configureBase(builder)).build()
+            val client = HttpClientSetup.configureExtra(HttpClientSetup.configureBase(builder)).build()
 
             // The API host is a setting whose default is the real one.
             return Retrofit.Builder()
