@@ -29,7 +29,7 @@ object AppSession {
 
         fun hasSavedState() = preloaded != null || bundle != null
 
-        fun savedUrl(): WebView? = preloaded
+        fun savedWebView(): WebView? = preloaded
 
         fun setSavedState(webView: WebView?) {
             preloaded = webView

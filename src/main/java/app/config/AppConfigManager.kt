@@ -80,9 +80,9 @@ object AppConfigManager {
 
         // A zero delay runs the first fetch at once, then repeats every pollPeriodMs.
         if (shouldPoll() && pollEnabled && pollTimer == null) {
-            val factory = TimerFactory.newTimer("app config update task timer", true)
-            factory.schedule(PollTask(), 0L, pollPeriodMs)
-            pollTimer = factory
+            val timer = TimerFactory.newTimer("app config update task timer", true)
+            timer.schedule(PollTask(), 0L, pollPeriodMs)
+            pollTimer = timer
         }
     }
 

@@ -28,8 +28,8 @@ fun buildItems(
     val strings = arrayId.getStringArray()
     val bulletItems = mutableListOf<BulletItem>()
     strings.forEachIndexed { index, text ->
-        val iWithNumber = index + 1
-        val resKey = "$imageTemplateId${iWithNumber}_1"
+        val itemNumber = index + 1
+        val resKey = "$imageTemplateId${itemNumber}_1"
 
         var lastResId = resKey.getResourceId()
         val resources = mutableListOf<Int>()
@@ -39,7 +39,7 @@ fun buildItems(
             // Probing stops at the first missing index: with bullet_3_1 and bullet_3_2 present but
             // bullet_3_3 absent, item 3 gets two images even if bullet_3_4 exists.
             while (lastResId != 0) {
-                lastResId = "$imageTemplateId${iWithNumber}_$imageIndex".getResourceId()
+                lastResId = "$imageTemplateId${itemNumber}_$imageIndex".getResourceId()
                 if (lastResId != 0) {
                     resources.add(lastResId)
                     imageIndex++
@@ -48,7 +48,7 @@ fun buildItems(
         } else {
             // An id of 0 is treated as not found; filtering it out leaves an empty list rather
             // than an invalid id.
-            resources.addAll(listOf("$imageTemplateId$iWithNumber".getResourceId())
+            resources.addAll(listOf("$imageTemplateId$itemNumber".getResourceId())
                 .filter { it != 0 })
         }
 

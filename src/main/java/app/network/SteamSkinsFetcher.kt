@@ -12,7 +12,7 @@ import app.common.JsonUtils
 internal class SteamSkinsFetcher(
     private val start: Int,
     private val count: Int,
-    private val mode: Int?
+    private val currencyId: Int?
 ) {
     suspend fun fetch(): SteamSkinsResponse? {
         return try {
@@ -32,8 +32,8 @@ internal class SteamSkinsFetcher(
             val json = reader.use { JsonUtils.getGson().fromJson(it, SteamSkinsResponse::class.java) }
             // A null success flag counts as failure and yields null.
             if (json != null && json.success == true) {
-                // Any mode other than 1 replaces each item's price text
-                if (mode != null && mode != 1) {
+                // Any currency other than 1 replaces each item's price text
+                if (currencyId != null && currencyId != 1) {
                     // A null list is written back as empty, so results end non-null.
                     val results = json.results ?: emptyList()
                     results.forEach { item ->
@@ -43,7 +43,7 @@ internal class SteamSkinsFetcher(
                             // price text.
                             Network.loadSteamPrice(
                                 marketHashName,
-                                mode
+                                currencyId
                             )?.let { item.salePriceText = it }
                         }
                     }

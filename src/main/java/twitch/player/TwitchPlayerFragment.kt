@@ -67,8 +67,8 @@ class TwitchPlayerFragment(onReady: (() -> Unit)? = null) : BasePlayerFragment()
     ) {
         super.onViewCreated(activity, view, savedInstanceState)
         loginRequired = false
-        // Resuming needs both a saved state and a saved URL.
-        resumeOnLoad = AppSession.playerState().hasSavedState() && AppSession.playerState().savedUrl() != null
+        // Resuming needs both a saved state and a saved player view.
+        resumeOnLoad = AppSession.playerState().hasSavedState() && AppSession.playerState().savedWebView() != null
         webView =
             requireViewById(R.id.play_web_view) as WebView
         progressBar =
@@ -99,7 +99,7 @@ class TwitchPlayerFragment(onReady: (() -> Unit)? = null) : BasePlayerFragment()
             findViewById(R.id.resume_button)
         resumeButton?.setOnClickListener {
             val bundle = AppSession.playerState().savedBundle()
-            attachWebView(AppSession.playerState().savedUrl(), bundle)
+            attachWebView(AppSession.playerState().savedWebView(), bundle)
         }
         setupPlayer(savedInstanceState)
     }

@@ -40,7 +40,7 @@ import databinding.FragmentTransactionBinding
 
 import viewmodels.TransactionViewModel
 
-import com.google.gson.Gson as JsonDeserializer
+import com.google.gson.Gson
 
 /**
  * Shows the paged transaction list with a filter spinner, styled from the theme named in the
@@ -100,7 +100,7 @@ class TransactionFragment : Fragment() {
         observeViewModel()
     }
     private fun loadFilter() {
-        filter = JsonDeserializer().fromJson(prefs.getString("MONLIX_APP_GLOBAL_CONFIG", ""), TransactionFilter::class.java)
+        filter = Gson().fromJson(prefs.getString("MONLIX_APP_GLOBAL_CONFIG", ""), TransactionFilter::class.java)
     }
     private fun setupRecyclerView() {
         context?.resources?.getDimensionPixelSize(DimensionConstants.itemSpacing)?.let { spacingPx ->
