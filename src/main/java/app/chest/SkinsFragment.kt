@@ -307,11 +307,11 @@ class SkinsFragment : BaseFragment<FragmentSkinsBinding>(
     }
 
     inner class SkinViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val iconView: ImageView = itemView.findViewById<View>(R.id.icon) as ImageView
-        private val nameView: TextView = itemView.findViewById<View>(R.id.name) as TextView
-        private val priceView: TextView = itemView.findViewById<View>(R.id.price_points) as TextView
-        private val countView: TextView = itemView.findViewById<View>(R.id.count) as TextView
-        private val footerView: TextView = itemView.findViewById<View>(R.id.footer) as TextView
+        private val iconView: ImageView = itemView.findViewById(R.id.icon)
+        private val nameView: TextView = itemView.findViewById(R.id.name)
+        private val priceView: TextView = itemView.findViewById(R.id.price_points)
+        private val countView: TextView = itemView.findViewById(R.id.count)
+        private val footerView: TextView = itemView.findViewById(R.id.footer)
 
         private var item: SteamSkinItemDto? = null
 

@@ -77,8 +77,7 @@ object WidgetManager {
         val hasPaySystem = userResponse?.let { hasActivePaySystem(it) } ?: false
         val visitBtnDisabled = hasPaySystem || cashbacksLeft == 0
         // The limit counts as reached only when both levels are known.
-        val reachedLimit = earned != null && remain != null && remain >= earned
-        val cashbackBtnDisabled = reachedLimit
+        val cashbackBtnDisabled = earned != null && remain != null && remain >= earned
 
         val purchaseButtonText = if (toDate(userResponse?.nextVisitTime) == null) {
             null

@@ -16,8 +16,8 @@ import com.ixritec.common.R
  */
 class LoadingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    private val progressBar: ProgressBar = itemView.findViewById<View>(R.id.progress_bar) as ProgressBar
-    val container: LinearLayout = itemView.findViewById<View>(R.id.end_container) as LinearLayout
+    private val progressBar: ProgressBar = itemView.findViewById(R.id.progress_bar)
+    val container: LinearLayout = itemView.findViewById(R.id.end_container)
 
     fun showLoading() {
         progressBar.isIndeterminate = true

@@ -165,9 +165,8 @@ class TransactionFragment : Fragment() {
             }
             if (appTheme.body.titleTopPadding != null) {
                 val spaceInPixels = resources.getDimensionPixelSize(appTheme.body.titleTopPadding!!)
-                val bind = binding!!.bodyTitle
                 // Only top padding is applied, and the other sides are set to zero.
-                bind.setPadding(0, spaceInPixels, 0, 0)
+                binding!!.bodyTitle.setPadding(0, spaceInPixels, 0, 0)
             }
         }
     }
