@@ -5,13 +5,13 @@ import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
-import androidx.appcompat.widget.d1
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.widget.ImageViewCompat
 
 import app.misc.ShapeBackground
 import app.util.CornerRadius
 
-class MenuIconView(context: Context, style: MenuIconStyle) : d1(context) {
+class MenuIconView(context: Context, style: MenuIconStyle) : AppCompatImageView(context) {
 
 	/**
 	 * The setters below write into the current style object, so a style shared between views sees
