@@ -10,11 +10,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.HintRequest;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.ConnectionResult;
-
-import yrllJX4p.Task;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.tasks.Task;
 
 /**
  * A helper class that integrates Phone Verification in an Activity
@@ -78,7 +80,7 @@ public class PhoneVerificationHelper {
      * Kept after the first hint request, so later calls reuse this client instead of building a
      * new one.
      */
-    private SWADkQoc.qJn4PW6QhUdB apiClient;
+    private GoogleApiClient apiClient;
     private PhoneVerificationBroadcastReceiver smsReceiver;
     private Task<Void> requestTask;
 
@@ -109,7 +111,7 @@ public class PhoneVerificationHelper {
      * Requires a non-null appHash. The request code used here must match the one checked in
      * onActivityResult, or the picked number is never handled.
      */
-    public void showHintPicker(Activity activity, SWADkQoc.qJn4PW6QhUdB apiClient) throws PhoneVerificationException {
+    public void showHintPicker(Activity activity, GoogleApiClient apiClient) throws PhoneVerificationException {
         if (appHash == null) {
             throw new PhoneVerificationException("appHash must not be null");
         }
@@ -119,10 +121,10 @@ public class PhoneVerificationHelper {
 
         HintRequest hintRequest =
                 new HintRequest.Builder()
-                        .s(true)
+                        .setPhoneNumberIdentifierSupported(true)
                         .build();
 
-        PendingIntent intent = wS7Y1KxXd2n.iPeZeOupwN.sUnB5Y.VVZSvRf7(
+        PendingIntent intent = Auth.CredentialsApi.getHintPickerIntent(
                 apiClient, hintRequest);
         try {
             // 32276 is the request code of the hint picker
@@ -149,10 +151,10 @@ public class PhoneVerificationHelper {
         // A new request task starts only when none exists or the current one passes any of its
         // three state checks. Otherwise the running task is kept. SMS retrieval starts in both
         // cases.
-        if( requestTask == null || requestTask.pRwhAy_NNix() || requestTask.eoh() || requestTask.I4zos0u_0xJQN() ) {
-            requestTask = OP5cg6eE.iPeZeOupwN.VVZSvRf7(context).I4zos0u_0xJQN();
-            requestTask.ZbUNdU(new RequestSuccessListener(this));
-            requestTask.sUnB5Y(new RequestFailureListener(this));
+        if( requestTask == null || requestTask.isComplete() || requestTask.isSuccessful() || requestTask.isCanceled() ) {
+            requestTask = SmsRetriever.getClient(context).startSmsRetriever();
+            requestTask.addOnSuccessListener(new RequestSuccessListener(this));
+            requestTask.addOnFailureListener(new RequestFailureListener(this));
 
             SmsHelper.startRetrieval(context, phoneNumber, appHash, smsListener);
         } else {
@@ -171,26 +173,26 @@ public class PhoneVerificationHelper {
             throw new PhoneVerificationException("appHash must not be null");
         }
 
-        // Without a client, the picker is shown from li60VQ once the new client calls it. With a
+        // Without a client, the picker is shown from onConnected once the new client calls it. With a
         // client, the picker is shown right away.
         if (apiClient == null) {
 
-            apiClient = new SWADkQoc.qJn4PW6QhUdB.iPeZeOupwN(activity)
-                    .l7AgNxHgDcq(activity, new SWADkQoc.qJn4PW6QhUdB.peGLDgHJzsVa() {
+            apiClient = new GoogleApiClient.Builder(activity)
+                    .enableAutoManage(activity, new GoogleApiClient.OnConnectionFailedListener() {
                         @Override
-                        public void tx57nw7y(ConnectionResult connectionResult) {
-                            // Reset so that the next li60VQ call shows the picker again.
+                        public void onConnectionFailed(ConnectionResult connectionResult) {
+                            // Reset so that the next onConnected call shows the picker again.
                             hintShown = false;
                             if (callback != null) {
                                 callback.onError(new PhoneVerificationException("GoogleApiClient: connection failed ("
-                                        + connectionResult.KBy4UBGF0K() + ")"));
+                                        + connectionResult.getErrorCode() + ")"));
                             }
                         }
                     })
-                    .VVZSvRf7(wS7Y1KxXd2n.iPeZeOupwN.s)
-                    .gt95OT(new SWADkQoc.qJn4PW6QhUdB.CQlBV() {
+                    .addApi(Auth.CREDENTIALS_API)
+                    .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
                         @Override
-                        public void RPrTR7(int cause) {
+                        public void onConnectionSuspended(int cause) {
                             hintShown = false;
                             if (callback != null) {
                                 callback.onError(new PhoneVerificationException("GoogleApiClient: connection suspended (" + cause + ")"));
@@ -198,10 +200,10 @@ public class PhoneVerificationHelper {
                         }
 
                         @Override
-                        public void li60VQ(Bundle connectionHint) {
+                        public void onConnected(Bundle connectionHint) {
                             try {
                                 // hintShown is set only after a successful show, so a failed show
-                                // is tried again on the next li60VQ call.
+                                // is tried again on the next onConnected call.
                                 if (!hintShown) {
                                     showHintPicker(activity, apiClient);
                                     hintShown = true;
@@ -215,7 +217,7 @@ public class PhoneVerificationHelper {
                             }
                         }
                     })
-                    .sUnB5Y();
+                    .build();
         }
         else {
             showHintPicker(activity, apiClient);
@@ -239,7 +241,7 @@ public class PhoneVerificationHelper {
                 @SuppressWarnings("null")
                 Credential credential = data.getParcelableExtra("com.google.android.gms.credentials.Credential");
                 // A picked number starts the request and the SMS retrieval at once.
-                requestPhoneNumber(activity, credential.YD());
+                requestPhoneNumber(activity, credential.getId());
             }
             else if (resultCode == 1001) {
                 if (callback != null) {
