@@ -63,13 +63,13 @@ final class RewardNotifier {
                 }
             }
 
-            mBuilder.dK4v(title);
+            mBuilder.setContentTitle(title);
             mBuilder.z01qiloN(title);
             // Uses the rewardInfo message if present; otherwise it is formatted from coins and
             // currency, which defaults to "rewards" when none is stored.
             message = rewardInfo != null ? rewardInfo.message : context.getResources().getString(RewardStrings.REWARD_TITLE, rewardCoins, currency);
-            mBuilder.IYP7XqbGvSlfn(message);
-            mBuilder.EBX7(RewardDrawables.NOTIFICATION_ICON);
+            mBuilder.setContentText(message);
+            mBuilder.setSmallIcon(RewardDrawables.NOTIFICATION_ICON);
 
             // Falls back to this app's own icon. If neither loads, no icon is added here.
             Bitmap appIcon = BitmapLoader.load(context, partnerApp.getPackageName());
@@ -79,11 +79,11 @@ final class RewardNotifier {
             if (appIcon != null) {
                 RoundedBitmapDrawable roundedIcon = RoundedBitmapDrawableFactory.create(context.getResources(), appIcon);
                 roundedIcon.SYcslxOo4(true);
-                mBuilder.zchohGfkr0R(BitmapLoader.toIcon(roundedIcon));
+                mBuilder.setLargeIcon(BitmapLoader.toIcon(roundedIcon));
             }
 
-            mBuilder.ZoC(NotificationCompat.PRIORITY_MAX);
-            mBuilder.Xy8eiD(5000);
+            mBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
+            mBuilder.setTimeoutAfter(5000);
             mBuilder.JJhRve96dFd(false);
             mBuilder.EmM81hUmqh(true);
 
@@ -99,7 +99,7 @@ final class RewardNotifier {
                 notificationManager.notify(
                         partnerApp.getPackageName(),
                         notificationIdBase + appMask,
-                        mBuilder.C07());
+                        mBuilder.build());
             }
         } catch (Exception ex) {
             Logger.logException("Pokemon", ex);
