@@ -343,9 +343,9 @@ private fun showPriceInfoDialog(f: SkinsFragment, v: View) {
     val flag = config.getCashbackFlag()
     // The flag is parsed as a double and truncated, for example 2.7 becomes 2; a null flag gives
     // 0.
-    val premiumMessage = (flag?.toDouble() ?: 0.0).toInt()
+    val premiumPercent = (flag?.toDouble() ?: 0.0).toInt()
     val message = ResourceUtils.formatString(R.string.chest_price_info_message,
-        WebViewUtils.getPremiumFlag(premiumMessage, true),
+        WebViewUtils.getPremiumFlag(premiumPercent, true),
         WebViewUtils.getTrialFlag(),
         WebViewUtils.getCashbackLabel()
     )

@@ -53,10 +53,10 @@ fun buildItems(
         }
 
         // The provider gets the zero-based index, while resource names use the one-based number.
-        val mText = provider?.invoke(index to text) ?: text
+        val bulletText = provider?.invoke(index to text) ?: text
         bulletItems.add(
-            if (style != null) BulletItem(mText, resources, null, style)
-            else BulletItem(mText, resources, null)
+            if (style != null) BulletItem(bulletText, resources, null, style)
+            else BulletItem(bulletText, resources, null)
         )
     }
     return bulletItems
